@@ -1,0 +1,225 @@
+package app.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import c.c.a.d.l_2;
+import c.c.a.d.v;
+
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.impl.ConfirmPopupView;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
+
+import java.util.HashMap;
+
+import app.adsdk.AdManager;
+import app.adsdk.Callbacks;
+import app.adsdk.Callbacks.RemoveCallback;
+import app.stats.EventReporter;
+import app.widget.DrawableUtils;
+import app.widget.PopupButtonClickListener;
+
+import stark.common.core.appconfig.AppConfigManager;
+
+public abstract class AbstractAdHelper implements Callbacks {
+    public AppConfigManager.ADConfig adConfig;
+    public boolean adPaused = false, adDisabled = false;
+
+    public abstract void initAd(Context context, AppConfigManager.ADConfig adConfig);
+
+    public abstract void loadBannerAd(Activity activity, String adId, ViewGroup adContainer, float width, float height);
+
+    public abstract void loadExpressAd(Activity activity, String adId, ViewGroup adContainer, float width,
+                                       float height, RemoveCallback callback);
+
+    public abstract void loadFullVideoAd(Activity activity, String adId, RemoveCallback callback);
+
+    public abstract void loadInterstitialAd(Activity activity, String adId, RemoveCallback callback);
+
+    public abstract void loadRewardVideoAd(Activity activity, String adId, RemoveCallback callback);
+
+    public void reportEvent(Context context, String event, String state) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("state", state);
+        EventReporter.onEvent(context, event, map);
+    }
+
+    @Override // app.adsdk.Callbacks
+    public void showBanner(Activity activity, ViewGroup container) {
+        showBannerAd(activity, container, v.c0(), v.D(24));
+    }
+
+    @Override // app.adsdk.Callbacks
+    public void showExpressAd(Activity activity, ViewGroup adContainer, float width, float height) {
+        showExpressAd(activity, adContainer, width, height, null);
+    }
+
+    @Override // app.adsdk.Callbacks
+    public void showExpressAdAuto(Activity activity, ViewGroup adContainer) {
+        float width = v.G0(v.c0());
+        showExpressAd(activity, adContainer, width, 0, null);
+    }
+
+    @Override // app.adsdk.Callbacks
+    public void showBannerWithCheck(Activity activity, ViewGroup container, boolean checkState) {
+        showBannerAd(activity, container, v.c0(), v.D(24));
+    }
+
+    @Override // app.adsdk.Callbacks
+    public void showPageAd(final Activity activity, int pageIndex, final RemoveCallback callback) {
+        AppConfigManager configManager = AppConfigManager.AppConfigManagerHolder.sManager;
+        if (configManager.isAdFree(activity) || adDisabled || this.adConfig == null) {
+            if (callback != null) {
+                callback.onComplete();
+            }
+            return;
+        }
+
+        AppConfigManager.AppConfig appConfig = configManager.appConfig;
+        AppConfigManager.PageFFTConfig pageConfig = null;
+        if (appConfig != null) {
+            AppConfigManager.AppAdvanceConfig appAdvanceConfig = appConfig.advanced;
+            if (appAdvanceConfig != null) {
+                pageConfig = appAdvanceConfig.getPageConfig(pageIndex);
+            }
+        }
+        l_2.b(pageConfig);
+        if (pageConfig == null) {
+            if (callback != null) {
+                callback.onComplete();
+            }
+            return;
+        }
+        if (pageConfig.checkADState()) {
+            AppConfigManager.CFMConfig dialogConfig;
+            AppConfigManager.CFMTextConfig textConfig;
+            AppConfigManager.AppConfig dialogAppConfig = configManager.appConfig;
+            if (dialogAppConfig == null || dialogAppConfig.advanced == null) {
+                dialogConfig = new AppConfigManager.CFMConfig();
+            } else {
+                dialogConfig = dialogAppConfig.advanced.getDialogConfig();
+            }
+            if (dialogConfig.isShowDlg() && pageIndex != 0) {
+                AppConfigManager.AppConfig appConfig2 = configManager.appConfig;
+                if (appConfig2 == null || appConfig2.advanced == null) {
+                    textConfig = new AppConfigManager.CFMTextConfig();
+                } else {
+                    textConfig = appConfig2.advanced.getDialogTextConfig();
+                }
+                String vipText = "";
+                if (dialogConfig.isShowVIPBtn()) {
+                    vipText = textConfig.getVipText();
+                }
+                String content = textConfig.getContent();
+                String cancelText = textConfig.getCancelText();
+                String sureText = textConfig.getSureText();
+                OnConfirmListener confirmAdListener = new ConfirmAdListener(this, activity, pageConfig, callback);
+                int color = activity.getColor(app.common.R.color.stk_xpopup_confirm_color_1);
+                boolean isEmpty = TextUtils.isEmpty(vipText);
+                ConfirmPopupView confirmPopupView = new XPopup.Builder(activity).asConfirm("", content,
+                        cancelText, sureText,
+                        confirmAdListener,
+                        null, false, app.common.R.layout.stk_xpopup_ync_confirm);
+                TextView textView = confirmPopupView.findViewById(app.common.R.id.tv_middle);
+                if (!isEmpty) {
+                    textView.setVisibility(View.VISIBLE);
+                    textView.setTextColor(color);
+                    textView.setBackground(DrawableUtils.createRoundDrawable(2, color, v.D(25)));
+                    textView.setText(vipText);
+                    textView.setOnClickListener(new PopupButtonClickListener(confirmPopupView, null));
+                }
+                ImageView imageView = confirmPopupView.findViewById(app.common.R.id.iv_header);
+                TextView tv_OK = confirmPopupView.findViewById(app.common.R.id.tv_confirm);
+                FrameLayout popupView = confirmPopupView.show();
+                int headerHeight = v.c0() * 4 / 5;
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, headerHeight);
+                ((ImageView) popupView.findViewById(app.R.id.iv_header)).setLayoutParams(layoutParams);
+                RelativeLayout fl_ad = popupView.findViewById(app.R.id.rl_container);
+                if (dialogConfig.isShowDlgAd()) {
+                    int adWidth = v.G0(headerHeight - 20);
+                    AdManager.Holder.instance.adHelper.showExpressAd(activity, fl_ad, adWidth, adWidth);
+                }
+            } else {
+                showAdByType(activity, pageConfig.getADType(), callback);
+                pageConfig.resetState();
+            }
+            return;
+        }
+        if (callback != null) {
+            callback.onComplete();
+        }
+    }
+
+    @Override // app.adsdk.Callbacks
+    public void preloadAd(Activity context) {
+        AppConfigManager configMgr = AppConfigManager.AppConfigManagerHolder.sManager;
+        configMgr.loadOnline(context);
+        if (configMgr.isAdFree(context) || adDisabled || this.adConfig == null) {
+            return;
+        }
+
+        AppConfigManager.AFTConfig aftConfig = configMgr.getAFTConfig(3);
+        if (aftConfig.isADEnable()) {
+            showAdByType(context, aftConfig.getADType(), null);
+        }
+    }
+
+    @Override // app.adsdk.Callbacks
+    public void showBannerAd(Activity activity, ViewGroup adContainer, float width, float height) {
+        AppConfigManager config = AppConfigManager.AppConfigManagerHolder.sManager;
+        if (config.isAdFree(activity)) {
+            return;
+        }
+
+        AppConfigManager.AFTConfig bannerConfig = config.getAFTConfig(1);
+        if (!bannerConfig.isADEnable() || this.adDisabled) {
+            return;
+        }
+
+        if (this.adConfig == null) {
+            return;
+        }
+        loadBannerAd(activity, this.adConfig.idBanner(), adContainer, width, height);
+    }
+
+    @Override // app.adsdk.Callbacks
+    public void showExpressAd(Activity activity, ViewGroup adContainer, float width, float height, RemoveCallback callback) {
+        AppConfigManager config = AppConfigManager.AppConfigManagerHolder.sManager;
+        if (config.isAdFree(activity) || !config.getAFTConfig(2).isADEnable() || this.adDisabled || this.adConfig == null) {
+            return;
+        }
+        loadExpressAd(activity, this.adConfig.idExpress(), adContainer, width, height, callback);
+    }
+
+    public void showAdByType(final Activity context, int type, RemoveCallback callback) {
+
+        switch (type) {
+            case 1:
+                loadInterstitialAd(context, adConfig.idInterstitial(), callback);
+                break;
+            case 2:
+                loadFullVideoAd(context, adConfig.idFullVideo(), callback);
+                break;
+            case 3:
+                loadRewardVideoAd(context, adConfig.idRewardVideo(), callback);
+                break;
+            case 4:
+                // Pick one of the types 1 to 3 at random
+                int rnd = (int) (Math.random() * 3 + 1);
+                showAdByType(context, rnd, callback);
+                break;
+            default:
+                if (callback != null) {
+                    callback.onComplete();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.baidu.ai;
+
+import android.text.TextUtils;
+
+import d.q.j_2;
+
+import app.generic.TypedResultCallback;
+
+import stark.common.apis.baidu.bean.BdAiHmSegRet;
+
+public class SegmentCallback implements TypedResultCallback<String> {
+    public final TypedResultCallback<BdAiHmSegRet> callback;
+    public final j_2 lifecycle;
+    public final String image;
+
+    public SegmentCallback(ForegroundSegmentHelper helper,
+                           TypedResultCallback<BdAiHmSegRet> callback,
+                           j_2 lifecycle, String image) {
+        this.callback = callback;
+        this.lifecycle = lifecycle;
+        this.image = image;
+    }
+
+    @Override
+    public void onResult(boolean isSuccess, String msg, String result) {
+        if (TextUtils.isEmpty(result)) {
+            if (callback != null) {
+                callback.onResult(isSuccess, msg, null);
+            }
+            return;
+        }
+
+        BodySegApi.segmentForeground(lifecycle, result, image, callback);
+    }
+}

@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.hjq.bar.TitleBar;
+
+import stark.common.basic.view.RoundImageView;
+
+import app.res.IdRes;
+import d.m.c_2;
+
+public class AppInfoBindingImpl extends AppInfoBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1;
+    public final LinearLayout rootLayout;
+
+    static {
+        viewIdMap.put(IdRes.titleBar, 1);
+        viewIdMap.put(IdRes.iv_app_logo, 2);
+        viewIdMap.put(IdRes.tv_app_ver, 3);
+    }
+
+    public AppInfoBindingImpl(c_2 bindingComponent, View root) {
+        this(bindingComponent, root, i(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    // bindings[0] is the root view, the rest follow viewIdMap
+    private AppInfoBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (RoundImageView) bindings[2]
+            , (TitleBar) bindings[1]
+            , (TextView) bindings[3]);
+        rootLayout = (LinearLayout) bindings[0];
+        rootLayout.setTag(null);
+        root.setTag(d.m.f.a.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        k();
+    }
+
+}

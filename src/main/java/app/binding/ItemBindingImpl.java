@@ -1,0 +1,63 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.res.IdRes;
+import d.m.c_2;
+
+public class ItemBindingImpl extends ItemBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1;
+    public final LinearLayout rootLayout;
+
+    static {
+        viewIdMap.put(IdRes.ll_item, 1);
+        viewIdMap.put(IdRes.iv_img, 2);
+        viewIdMap.put(IdRes.tv_name, 3);
+        viewIdMap.put(IdRes.iv_right, 4);
+    }
+
+    public ItemBindingImpl(c_2 bindingComponent, View root) {
+        this(bindingComponent, root, i(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    // bindings[0] is the root view, the rest follow viewIdMap
+    private ItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[2]
+            , (ImageView) bindings[4]
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[3]);
+        rootLayout = (LinearLayout) bindings[0];
+        rootLayout.setTag(null);
+        root.setTag(d.m.f.a.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        k();
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.bar.TitleBar;
+
+import app.res.IdRes;
+import d.m.c_2;
+
+public class RecyclerTitleBindingImpl extends RecyclerTitleBinding {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1;
+    public final RelativeLayout rootLayout;
+
+    static {
+        viewIdMap.put(IdRes.tb_title, 1);
+        viewIdMap.put(IdRes.rv_items, 2);
+        viewIdMap.put(IdRes.vContainer, 3);
+    }
+
+    public RecyclerTitleBindingImpl(c_2 bindingComponent, View root) {
+        this(bindingComponent, root, i(bindingComponent, root, 4, null, viewIdMap));
+    }
+
+    // bindings[0] is the root view, the rest follow viewIdMap
+    private RecyclerTitleBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[2]
+            , (TitleBar) bindings[1]
+            , (RelativeLayout) bindings[3]);
+        rootLayout = (RelativeLayout) bindings[0];
+        rootLayout.setTag(null);
+        root.setTag(d.m.f.a.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        k();
+    }
+
+}

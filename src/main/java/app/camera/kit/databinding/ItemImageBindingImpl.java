@@ -1,0 +1,71 @@
+package app.camera.kit.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.camera.kit.ResourceIds;
+import d.m.DataBindingComponent;
+
+public class ItemImageBindingImpl extends ItemImageBinding {
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(ResourceIds.iv_img, 2);
+        VIEW_IDS.put(ResourceIds.ll_item, 1);
+        VIEW_IDS.put(ResourceIds.tv_name, 3);
+    }
+
+    public final LinearLayout rootLayout;
+
+    public long dirtyFlags = -1L;
+
+    public ItemImageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
+    }
+
+    private ItemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[2]
+                , (LinearLayout) bindings[1]
+                , (TextView) bindings[3]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(d.m.f.a.dataBinding, this);
+        f();
+    }
+
+    // Marks the whole layout dirty.
+    @Override
+    public void f() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        k();
+    }
+
+    // True while any dirty flag is set.
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Clears the dirty flags; the layout has no expressions to bind.
+    @Override
+    public void a() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.camera.kit.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.camera.view.PreviewView;
+import androidx.databinding.ViewDataBinding;
+
+import app.camera.kit.ResourceIds;
+import d.m.DataBindingComponent;
+
+public class PreviewOnlyBindingImpl extends PreviewOnlyBinding {
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(ResourceIds.previewView, 1);
+    }
+
+    public final RelativeLayout rootLayout;
+
+    public long dirtyFlags = -1L;
+
+    public PreviewOnlyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
+    }
+
+    private PreviewOnlyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (PreviewView) bindings[1]
+        );
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(d.m.f.a.dataBinding, this);
+        f();
+    }
+
+    // Marks the whole layout dirty.
+    @Override
+    public void f() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        k();
+    }
+
+    // True while any dirty flag is set.
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Clears the dirty flags; the layout has no expressions to bind.
+    @Override
+    public void a() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MainBinding extends ViewDataBinding {
+    public final stark.common.basic.view.container.StkRelativeLayout rootLayout;
+    public final android.widget.ImageView cleanButton;
+    public final android.widget.ImageView measureButton;
+    public final android.widget.ImageView myButton;
+    public final android.widget.ImageView testButton;
+
+    public MainBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , stark.common.basic.view.container.StkRelativeLayout rootLayout
+        , stark.common.basic.view.container.StkFrameLayout fragContent
+        , android.widget.ImageView cleanButton
+        , android.widget.ImageView measureButton
+        , android.widget.ImageView myButton
+        , android.widget.ImageView testButton
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.cleanButton = cleanButton;
+        this.measureButton = measureButton;
+        this.myButton = myButton;
+        this.testButton = testButton;
+    }
+}

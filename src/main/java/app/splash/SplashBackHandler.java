@@ -1,0 +1,37 @@
+package app.splash;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.lifecycle.LifecycleApplication;
+
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.core.base.BaseSplashAcWithTerms;
+
+public class SplashBackHandler extends LifecycleApplication {
+    public long backgroundTime;
+    public Activity splashActivity;
+
+    @Override // app.lifecycle.LifecycleApplication
+    public void onAppBackground() {
+        this.backgroundTime = System.currentTimeMillis();
+    }
+
+    @Override // app.lifecycle.LifecycleApplication
+    public void onAppForeground(Activity activity) {
+        if (activity instanceof BaseSplashAcWithTerms) {
+            this.splashActivity = activity;
+        } else if (activity instanceof BaseWebviewActivity) {
+        } else {
+            long currentTimeMillis = System.currentTimeMillis() - this.backgroundTime;
+            // Show the splash again only after more than 5 seconds in the background
+            if (currentTimeMillis <= 5000L || this.splashActivity == null) {
+                return;
+            }
+            Intent intent = new Intent(this, this.splashActivity.getClass());
+            intent.addFlags(268435456);
+            intent.putExtra("backToForeground", true);
+            activity.startActivity(intent);
+        }
+    }
+}

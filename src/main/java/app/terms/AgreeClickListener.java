@@ -1,0 +1,18 @@
+package app.terms;
+
+import android.content.DialogInterface;
+
+import stark.common.core.base.BaseActivityWithTerms;
+
+public class AgreeClickListener implements DialogInterface.OnClickListener {
+    public final TermsCallback host;
+
+    public AgreeClickListener(DefaultTermsHost termsHost, TermsCallback termsCallback) {
+        this.host = termsCallback;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int which) {
+        ((BaseActivityWithTerms.TermsHandler) this.host).outer.onUserTermsAgree();
+    }
+}

@@ -1,0 +1,83 @@
+package app.util;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.TrafficStats;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import c.c.a.d.c0;
+import c.c.a.d.m_2;
+import c.c.a.d.v;
+
+import app.databinding.MeasureBaseBinding;
+import app.model.RecordItem;
+
+import flc.ast.fragment.MeasureFragment;
+import flc.ast.fragment.MeasureFragment.MeasureCallback;
+
+import java.text.SimpleDateFormat;
+
+public class SpeedTestTimer extends CountDownTimer {
+    public final long intervalMs;
+    public final SpeedMonitor.SpeedCallback callback;
+
+    public SpeedTestTimer(long millisInFuture, long countDownInterval, long intervalMs, SpeedMonitor.SpeedCallback callback) {
+        super(millisInFuture, countDownInterval);
+        this.intervalMs = intervalMs;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+
+        long totalRxBytes = TrafficStats.getTotalRxBytes();
+        double rxBitsPerSec = 1000.0 / intervalMs * (totalRxBytes - SpeedMonitor.lastRxBytes) * 8.0;
+
+        double realSpeed = rxBitsPerSec / 1048576.0;
+        SpeedMonitor.lastRxBytes = totalRxBytes;
+        double random = Math.random() * 2 + 8;
+        double uploadSpeed = realSpeed / random;
+        MeasureCallback measureCallback = (MeasureCallback) callback;
+        long currentTimeMillis = System.currentTimeMillis();
+        String downloadText = String.format("%.2f", realSpeed);
+        String uploadText = String.format("%.2f", uploadSpeed);
+        MeasureFragment fragment = measureCallback.fragment;
+        // bytes sent by this app since the test started, in KB/s
+        float txSpeed = (TrafficStats.getUidTxBytes(fragment.mContext.getApplicationInfo().uid) - measureCallback.startTxBytes)
+                * 1000.0F / 8.0F / 1024.0F / (currentTimeMillis - measureCallback.startTime);
+        ((MeasureBaseBinding) fragment.mDataBinding).tvTxSpeed.setText("" + Math.round(txSpeed * 100.0F) / 100.0F);
+        ((MeasureBaseBinding) fragment.mDataBinding).tvDownloadSpeed.setText(downloadText + "MB/s");
+        ((MeasureBaseBinding) fragment.mDataBinding).tvUploadSpeed.setText(uploadText + "MB/s");
+    }
+
+    @Override
+    public void onFinish() {
+        MeasureCallback measureCallback = (MeasureCallback) callback;
+        MeasureFragment fragment = measureCallback.fragment;
+        fragment.isStopThread = true;
+        RecordItem record = new RecordItem();
+        record.downloadSpeed = ((MeasureBaseBinding) fragment.mDataBinding).tvDownloadSpeed.getText().toString();
+        record.uploadSpeed = ((MeasureBaseBinding) fragment.mDataBinding).tvUploadSpeed.getText().toString();
+        record.delay = ((MeasureBaseBinding) fragment.mDataBinding).tvDelay.getText().toString();
+        String netType;
+        if (m_2.d()) {
+            netType = "WIFI";
+        } else {
+            ConnectivityManager manager = (ConnectivityManager) v.O().getSystemService("connectivity");
+            NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+            // subtype 20 is TelephonyManager.NETWORK_TYPE_NR
+            boolean is5G = info != null && info.isAvailable() && info.getSubtype() == 20;
+            netType = is5G ? "5G" : "4G";
+        }
+        record.netType = netType;
+        record.time = c0.b(new SimpleDateFormat("MM\u6708dd\u65e5/HH:mm"));
+        fragment.listResult.clear();
+        fragment.listResult.add(record);
+        fragment.addRecord();
+        fragment.rotaAnimator.end();
+        ((MeasureBaseBinding) fragment.mDataBinding).measuringLayout.setVisibility(View.GONE);
+        ((MeasureBaseBinding) fragment.mDataBinding).resultLayout.setVisibility(View.VISIBLE);
+        SpeedMonitor.stopTimer();
+    }
+}

@@ -1,0 +1,189 @@
+package flc.ast.activity;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.LinearInterpolator;
+
+import c.c.a.d.h_2;
+import c.c.a.d.m_2;
+
+import app.databinding.NetDiagnosisBaseBinding;
+
+import flc.ast.BaseAc;
+
+import palala.mobile.helper.R;
+
+public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
+
+    public Handler handler;
+    public int time = 0;
+    public Runnable runnable;
+    public AnimatorSet rotaAnimator;
+    public AnimatorSet beatAnimator;
+    public AnimatorSet loadAnimator;
+
+    public NetDiagnosisActivity() {
+        handler = new Handler();
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_net_diagnosis;
+    }
+
+    @Override
+    public void initView() {
+        m.a.e.o.b.b_2.a.a.b(this, ((NetDiagnosisBaseBinding)mDataBinding).firstContainer);
+        m.a.e.o.b.b_2.a.a.f(this,((NetDiagnosisBaseBinding)mDataBinding).secondContainer);
+        ((NetDiagnosisBaseBinding)mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        ((NetDiagnosisBaseBinding)mDataBinding).ivNetDiagnosisSearch.setOnClickListener(this);
+
+        startTest();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        int id = v.getId();
+        if (id == R.id.ivNetDiagnosisSearch) {
+            startTest();
+        }
+    }
+
+    //开始检测
+    private void startTest() {
+        ((NetDiagnosisBaseBinding)mDataBinding).finishLayout.setVisibility(View.GONE);
+        ((NetDiagnosisBaseBinding)mDataBinding).testingLayout.setVisibility(View.VISIBLE);
+
+        loadText();
+        rotation();
+        setSafeInfo();
+    }
+
+    private void rotation() {
+        rotaAnimator = new AnimatorSet();
+        ObjectAnimator rotaAnim = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivRotate, "rotation", 0, 360);
+        rotaAnim.setRepeatCount(ObjectAnimator.INFINITE);
+        ObjectAnimator rotaAnim2 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivRotateReverse, "rotation", 360, 0);
+
+        rotaAnim2.setRepeatCount(ObjectAnimator.INFINITE);
+
+        LinearInterpolator linearInterpolator = new LinearInterpolator();
+        rotaAnimator.setInterpolator(linearInterpolator);
+        rotaAnimator.setDuration(1000);
+
+        rotaAnimator.play(rotaAnim).with(rotaAnim2);
+        rotaAnimator.start();
+    }
+
+    private void setSafeInfo() {
+        time = 0;
+        runnable = new Runnable() {
+            @Override
+            public void run() {
+                time++;
+                if (time == 1) {
+                    ((NetDiagnosisBaseBinding)mDataBinding).ivLoad1.setVisibility(View.GONE);
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult1.setVisibility(View.VISIBLE);
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult1.setText(m_2.a());
+                } else if (time == 2) {
+                    ((NetDiagnosisBaseBinding)mDataBinding).ivLoad2.setVisibility(View.GONE);
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult2.setVisibility(View.VISIBLE);
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult2.setText(h_2.a());
+                } else if (time == 3) {
+                    ((NetDiagnosisBaseBinding)mDataBinding).ivLoad3.setVisibility(View.GONE);
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult3.setVisibility(View.VISIBLE);
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult3.setText(m_2.b());
+                } else if (time == 4) {
+                    ((NetDiagnosisBaseBinding)mDataBinding).ivLoad4.setVisibility(View.GONE);
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult4.setVisibility(View.VISIBLE);
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult4.setText(m_2.c());
+                    handler.removeCallbacks(runnable);
+                    loadAnimator.end();
+                    rotaAnimator.end();
+                    ((NetDiagnosisBaseBinding)mDataBinding).testingLayout.setVisibility(View.GONE);
+                    ((NetDiagnosisBaseBinding)mDataBinding).finishLayout.setVisibility(View.VISIBLE);
+                    beatAnimation();
+                    return;
+                }
+                handler.postDelayed(this, 1000);
+            }
+        };
+        handler.postDelayed(runnable, 1000);
+    }
+
+    //心跳动画
+    private void beatAnimation() {
+        beatAnimator = new AnimatorSet();
+        ObjectAnimator anim1 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivNetDiagnosisSearch, "scaleX",
+                1f, 1.1f, 1f, 1f, 1f, 1f, 1f);
+        anim1.setRepeatCount(ObjectAnimator.INFINITE);
+        anim1.setInterpolator(new DecelerateInterpolator());
+        ObjectAnimator anim2 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivNetDiagnosisSearch, "scaleY",
+                1f, 1.1f, 1f, 1f, 1f, 1f, 1f);
+        anim2.setRepeatCount(ObjectAnimator.INFINITE);
+        anim2.setInterpolator(new DecelerateInterpolator());
+
+        ObjectAnimator anim3 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivRipple, "scaleX",
+                1f, 1.2f, 1.3f, 1.4f, 1.5f);
+        anim3.setRepeatCount(ObjectAnimator.INFINITE);
+        ObjectAnimator anim4 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivRipple, "scaleY",
+                1f, 1.2f, 1.3f, 1.4f, 1.5f);
+        anim4.setRepeatCount(ObjectAnimator.INFINITE);
+        ObjectAnimator anim5 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivRipple, "alpha", 1f, 0f);
+        anim5.setRepeatCount(ObjectAnimator.INFINITE);
+
+        beatAnimator.setDuration(1000);
+        beatAnimator.playTogether(anim1, anim2, anim3, anim4, anim5);
+        beatAnimator.start();
+    }
+
+    private void loadText() {
+        ((NetDiagnosisBaseBinding)mDataBinding).tvResult1.setVisibility(View.GONE);
+        ((NetDiagnosisBaseBinding)mDataBinding).tvResult2.setVisibility(View.GONE);
+        ((NetDiagnosisBaseBinding)mDataBinding).tvResult3.setVisibility(View.GONE);
+        ((NetDiagnosisBaseBinding)mDataBinding).tvResult4.setVisibility(View.GONE);
+
+        ((NetDiagnosisBaseBinding)mDataBinding).ivLoad1.setVisibility(View.VISIBLE);
+        ((NetDiagnosisBaseBinding)mDataBinding).ivLoad2.setVisibility(View.VISIBLE);
+        ((NetDiagnosisBaseBinding)mDataBinding).ivLoad3.setVisibility(View.VISIBLE);
+        ((NetDiagnosisBaseBinding)mDataBinding).ivLoad4.setVisibility(View.VISIBLE);
+
+        loadAnimation();
+    }
+
+    //加载动画
+    private void loadAnimation() {
+        loadAnimator = new AnimatorSet();
+        ObjectAnimator anim1 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivLoad1, "rotation", 0, 360);
+        anim1.setRepeatCount(ValueAnimator.INFINITE);
+        anim1.setInterpolator(new LinearInterpolator());
+        ObjectAnimator anim2 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivLoad2, "rotation", 0, 360);
+        anim2.setRepeatCount(ValueAnimator.INFINITE);
+        anim2.setInterpolator(new LinearInterpolator());
+        ObjectAnimator anim3 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivLoad3, "rotation", 0, 360);
+        anim3.setRepeatCount(ValueAnimator.INFINITE);
+        anim3.setInterpolator(new LinearInterpolator());
+        ObjectAnimator anim4 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivLoad4, "rotation", 0, 360);
+        anim4.setRepeatCount(ValueAnimator.INFINITE);
+        anim4.setInterpolator(new LinearInterpolator());
+
+        loadAnimator.setDuration(1000);
+        loadAnimator.playTogether(anim1, anim2, anim3, anim4);
+        loadAnimator.start();
+    }
+}

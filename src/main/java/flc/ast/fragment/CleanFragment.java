@@ -1,0 +1,204 @@
+package flc.ast.fragment;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.os.StatFs;
+import android.text.format.Formatter;
+import android.view.View;
+
+import app.databinding.CleanBaseBinding;
+import app.model.AlbumItem;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import ext.media.picker.config.PickerConfig;
+import app.media.MediaQuery;
+import ext.tools.android.util.PermissionRequester;
+import ext.tools.android.util.SizeConverter;
+
+import flc.ast.activity.AlbumActivity;
+import flc.ast.activity.InformationActivity;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lib.common.basic.popup.PopupHelper;
+import lib.common.basic.tools.ResultCallback;
+import app.common.CommonUtils;
+
+import palala.mobile.helper.R;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
+    public boolean isPermission = false;
+
+    public List<AlbumItem> listBigPicture = new ArrayList<>();
+    public List<AlbumItem> listBigVideo = new ArrayList<>();
+
+    public long pictureSize, videoSize;
+
+    public StatFs extStatFs;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_clean;
+    }
+
+    @Override
+    public void initView() {
+        PopupHelper.Holder.INSTANCE.delegate.attachHeader(getActivity(), mDataBinding.headerContainer);
+        PopupHelper.Holder.INSTANCE.delegate.attachFooter(getActivity(), mDataBinding.footerContainer);
+        mDataBinding.ivCleanPhone.setOnClickListener(this);
+        mDataBinding.ivCleanCell.setOnClickListener(this);
+        mDataBinding.ivCleanBigPicture.setOnClickListener(this);
+        mDataBinding.ivCleanBigVideo.setOnClickListener(this);
+        getPermission();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isPermission) {
+            mDataBinding.tvPictureSize.setText("计算中...");
+            mDataBinding.tvVideoSize.setText("计算中...");
+            getSysAlbumData();
+        } else {
+            mDataBinding.tvPictureSize.setText("未知大小");
+            mDataBinding.tvVideoSize.setText("未知大小");
+        }
+    }
+
+    @Override
+    public int getPageType() {
+        return 3;
+    }
+
+    private void getSysAlbumData() {
+        getMemory();
+        getPictureData();
+        getVideoData();
+    }
+
+    private void getMemory() {
+        extStatFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
+        mDataBinding.progressMemory.setMaxProgress(100);
+        int progress = (int) (extStatFs.getAvailableBytes() * 100f / extStatFs.getTotalBytes());
+        mDataBinding.progressMemory.setProgress(progress);
+        long useSize = extStatFs.getTotalBytes() - extStatFs.getAvailableBytes();
+        String useMemory = SizeConverter.toFitMemorySize(useSize, 1);
+        mDataBinding.tvUsedMemory.setText(useMemory);
+    }
+
+    private void getPermission() {
+        PermissionRequester permission = new PermissionRequester(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+        permission.callback = (allGranted, grantedList, deniedList, notGrantedList) -> {
+            if (allGranted) {
+                isPermission = true;
+            } else {
+                isPermission = false;
+                ToastUtils.d("没有权限");
+            }
+        };
+        permission.request();
+    }
+
+    private void getPictureData() {
+        CommonUtils.subscribeAsync(null, new ResultCallback() {
+            @Override
+            public void subscribe(ObservableEmitter emitter) {
+                emitter.onNext(MediaQuery.queryMedia(mContext, PickerConfig.MediaType.PHOTO));
+            }
+
+            @Override
+            public void accept(Object o) {
+                List<SelectMediaEntity> selectableDataList = (List<SelectMediaEntity>) o;
+                listBigPicture.clear();
+                long pictureSize = 0L;
+                for (SelectMediaEntity mediaEntity : selectableDataList) {
+                    long mSize = mediaEntity.getSize();
+                    // Only images larger than 1 MB are listed
+                    if (mSize > 1024 * 1024) {
+                        long mDuration = 0;
+                        boolean videoThumb = false, picThumb = true;
+                        AlbumItem albumItem = new AlbumItem(mediaEntity.getUri(), mDuration, picThumb, videoThumb, false);
+
+                        listBigPicture.add(albumItem);
+                        pictureSize += mSize;
+                    }
+                }
+                mDataBinding.tvPictureSize.setText(Formatter.formatFileSize(mContext, pictureSize));
+            }
+        });
+    }
+
+    private void getVideoData() {
+        CommonUtils.subscribeAsync(null, new ResultCallback() {
+            @Override
+            public void subscribe(ObservableEmitter emitter) {
+                emitter.onNext(MediaQuery.queryMedia(mContext, PickerConfig.MediaType.VIDEO));
+            }
+
+            @Override
+            public void accept(Object o) {
+                List<SelectMediaEntity> selectableDataList = (List<SelectMediaEntity>) o;
+                listBigVideo.clear();
+                long videoSize = 0L;
+                for (SelectMediaEntity mediaEntity : selectableDataList) {
+                    long mSize = mediaEntity.getSize();
+                    // Only videos larger than 1 MB are listed
+                    if (mSize > 1024 * 1024) {
+                        long mDuration = mediaEntity.getDuration();
+                        boolean videoThumb = true, picThumb = false;
+                        AlbumItem albumItem = new AlbumItem(mediaEntity.getUri(), mDuration, picThumb, videoThumb, false);
+
+                        listBigVideo.add(albumItem);
+                        videoSize += mSize;
+                    }
+                }
+                mDataBinding.tvVideoSize.setText(Formatter.formatFileSize(mContext, videoSize));
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivCleanBigPicture:
+                gotoAlbum("Big_Picture", listBigPicture);
+                break;
+            case R.id.ivCleanBigVideo:
+                gotoAlbum("Big_Video", listBigVideo);
+                break;
+            case R.id.ivCleanPhone:
+                gotoInformation("Phone_Info");
+                break;
+            case R.id.ivCleanCell:
+                gotoInformation("Cell_Info");
+                break;
+        }
+    }
+
+    private void gotoAlbum(String flag, List<AlbumItem> list) {
+        AlbumActivity.listIntent = list;
+        Intent intent = new Intent(mContext, AlbumActivity.class);
+        intent.putExtra("Flag", flag);
+        intent.putExtra("Permission", isPermission);
+        startActivity(intent);
+    }
+
+    private void gotoInformation(String flag) {
+        Intent intent = new Intent(mContext, InformationActivity.class);
+        intent.putExtra("Flag", flag);
+        startActivity(intent);
+    }
+
+}

@@ -1,0 +1,210 @@
+package flc.ast.fragment;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.net.TrafficStats;
+import android.os.Handler;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.LinearInterpolator;
+
+import app.databinding.MeasureBaseBinding;
+import app.model.RecordItem;
+
+import ext.json.parse.reflect.GenericType;
+
+import flc.ast.activity.MeasureRecordActivity;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import lib.common.basic.popup.PopupHelper;
+import lib.common.basic.tools.DownloadThread;
+import lib.common.basic.tools.SpeedTester;
+import lib.common.basic.tools.SpeedTimer;
+import lib.common.basic.tools.WindowUtils;
+import app.common.CommonUtils;
+
+import palala.mobile.helper.R;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
+    public AnimatorSet beatAnimator;
+    public AnimatorSet rotaAnimator;
+
+    public boolean isStopThread = false;
+
+    public List<RecordItem> listResult = new ArrayList<>();
+
+    public Handler mHandler = new Handler();
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_measure;
+    }
+
+    @Override
+    public void initView() {
+        WindowUtils.setSecureFlag(getActivity(), WindowManager.LayoutParams.FLAG_SECURE);
+        PopupHelper.Holder.INSTANCE.delegate.attachHeader(getActivity(), mDataBinding.headerContainer);
+        PopupHelper.Holder.INSTANCE.delegate.attachFooter(getActivity(), mDataBinding.footerContainer);
+        mDataBinding.ivMeasureSearch.setOnClickListener(this);
+        mDataBinding.ivMeasureSearchRecord.setOnClickListener(this);
+        mDataBinding.ivMeasureSearchCancel.setOnClickListener(this);
+        beatAnimation();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivMeasureSearch:
+                mDataBinding.llMeasureStart.setVisibility(View.GONE);
+                mDataBinding.llMeasuring.setVisibility(View.VISIBLE);
+                mDataBinding.tvMeasureAction.setText("重新测速");
+                startMeasure();
+                break;
+            case R.id.ivMeasureSearchCancel:
+                SpeedTester.reset();
+                mDataBinding.llMeasureStart.setVisibility(View.VISIBLE);
+                mDataBinding.llMeasuring.setVisibility(View.GONE);
+                mDataBinding.tvUploadSpeed.setText("-");
+                mDataBinding.tvDownloadSpeed.setText("-");
+                mDataBinding.tvPing.setText("");
+                break;
+            case R.id.ivMeasureSearchRecord:
+                startActivity(new Intent(mContext, MeasureRecordActivity.class));
+                break;
+        }
+    }
+
+    @Override
+    public int getPageType() {
+        return 1;
+    }
+
+    private void startMeasure() {
+        isStopThread = false;
+        rotation();
+        long upBefore = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
+        long timeBefore = System.currentTimeMillis();
+        final SpeedTester.Listener listener = new SpeedTester.Listener() {
+        };
+
+        SpeedTester.reset();
+        long upAfter = TrafficStats.getTotalTxBytes();
+        long rxBefore = TrafficStats.getTotalRxBytes();
+        SpeedTester.totalRx = rxBefore;
+
+        SpeedTester.ticker = new SpeedTimer(5000, 500, 500, listener);
+
+        Thread t = new DownloadThread(new String("https://speedtest01.hn165.com.prod.hosts.ooklaserver.net:8080/download?size=25000000"));
+        t.setPriority(Thread.MAX_PRIORITY);
+        t.start();
+
+        PingThread pingThread = new PingThread();
+        pingThread.start();
+
+    }
+
+    private void beatAnimation() {
+        beatAnimator = new AnimatorSet();
+        ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(mDataBinding.ivMeasureSearch, "scaleX", 1f, 1.1f, 1f, 1f, 1f, 1f, 1f);
+        objectAnimator1.setRepeatCount(ValueAnimator.INFINITE);
+        objectAnimator1.setInterpolator(new DecelerateInterpolator());
+        ObjectAnimator objectAnimator2 = ObjectAnimator.ofFloat(mDataBinding.ivMeasureSearch, "scaleY", 1f, 1.1f, 1f, 1f, 1f, 1f, 1f);
+        objectAnimator2.setRepeatCount(ValueAnimator.INFINITE);
+        objectAnimator2.setInterpolator(new DecelerateInterpolator());
+
+        ObjectAnimator objectAnimator3 = ObjectAnimator.ofFloat(mDataBinding.ivSearchRipple, "scaleX", 1f, 1.2f, 1.3f, 1.4f, 1.5f);
+        objectAnimator3.setRepeatCount(ValueAnimator.INFINITE);
+        ObjectAnimator objectAnimator4 = ObjectAnimator.ofFloat(mDataBinding.ivSearchRipple, "scaleY", 1f, 1.2f, 1.3f, 1.4f, 1.5f);
+        objectAnimator4.setRepeatCount(ValueAnimator.INFINITE);
+        ObjectAnimator objectAnimator5 = ObjectAnimator.ofFloat(mDataBinding.ivSearchRipple, "alpha", 1f, 0);
+        objectAnimator5.setRepeatCount(ValueAnimator.INFINITE);
+
+        beatAnimator.setDuration(1000);
+        beatAnimator.playTogether(objectAnimator1, objectAnimator2, objectAnimator3, objectAnimator4, objectAnimator5);
+        beatAnimator.start();
+    }
+
+    private void rotation() {
+        rotaAnimator = new AnimatorSet();
+        ObjectAnimator rotaAnimator1 = ObjectAnimator.ofFloat(mDataBinding.ivRotate, "rotation", 0, 360);
+        rotaAnimator1.setRepeatCount(ValueAnimator.INFINITE);
+        ObjectAnimator rotaAnimator2 = ObjectAnimator.ofFloat(mDataBinding.ivRotateReverse, "rotation", 360, 0);
+        rotaAnimator2.setRepeatCount(ValueAnimator.INFINITE);
+        LinearInterpolator lin = new LinearInterpolator();
+        rotaAnimator.setInterpolator(lin);
+        rotaAnimator.setDuration(1000);
+        rotaAnimator.play(rotaAnimator1).with(rotaAnimator2);
+        rotaAnimator.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        isStopThread = true;
+        SpeedTester.reset();
+    }
+
+    public class PingThread extends Thread {
+        @Override
+        public void run() {
+            super.run();
+            try {
+                Process start = Runtime.getRuntime().exec("ping www.baidu.com");
+                BufferedReader br = new BufferedReader(new InputStreamReader(start.getInputStream()));
+                String ping = null;
+                int i = 0;
+                while ((ping = br.readLine()) != null) {
+                    if (ping.contains("time=")) {
+                        final String time = ping.substring(ping.indexOf("time=") + 5, ping.indexOf(" ms"));
+                        i++;
+                        // Only the fifth reply's time is shown
+                        if (i == 5) {
+                            mHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    mDataBinding.tvPing.setText(time + "ms");
+                                }
+                            });
+                        }
+                    }
+                    if (isStopThread) {
+                        break;
+                    }
+                }
+                br.close();
+                br = null;
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    public final void addRecord() {
+        List<RecordItem> data = (List<RecordItem>) CommonUtils.loadObject(mContext, new GenericType<List<RecordItem>>() {
+        }.type);
+        if (data != null && data.size() > 0) {
+            data.addAll(listResult);
+            CommonUtils.saveObject(mContext, data, new GenericType<List<RecordItem>>() {
+            }.type);
+        } else {
+            CommonUtils.saveObject(mContext, listResult, new GenericType<List<RecordItem>>() {
+            }.type);
+        }
+    }
+}

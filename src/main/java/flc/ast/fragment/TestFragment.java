@@ -1,0 +1,86 @@
+package flc.ast.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.databinding.TestBaseBinding;
+
+import ext.tools.android.util.PermissionRequester;
+
+import flc.ast.activity.CameraActivity;
+import flc.ast.activity.NetDetailsActivity;
+import flc.ast.activity.NetDiagnosisActivity;
+import flc.ast.activity.NetSafeActivity;
+import flc.ast.activity.TerminalActivity;
+
+import lib.common.basic.popup.PopupHelper;
+
+import palala.mobile.helper.R;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+public class TestFragment extends BaseNoModelFragment<TestBaseBinding> {
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_test;
+    }
+
+    @Override
+    public void initView() {
+        PopupHelper.Holder.INSTANCE.delegate.attachHeader(getActivity(), mDataBinding.headerContainer);
+        PopupHelper.Holder.INSTANCE.delegate.attachFooter(getActivity(), mDataBinding.footerContainer);
+        mDataBinding.ivTestDetails.setOnClickListener(this);
+        mDataBinding.ivTestDevice.setOnClickListener(this);
+        mDataBinding.ivTestSecurity.setOnClickListener(this);
+        mDataBinding.ivTestDiagnosis.setOnClickListener(this);
+        mDataBinding.ivTestCamera.setOnClickListener(this);
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    private void getPermission() {
+        PermissionRequester permission = new PermissionRequester(new String[]{"android.permission.ACCESS_COARSE_LOCATION"});
+        permission.callback = (allGranted, grantedList, deniedList, notGrantedList) -> {
+            Intent intent = new Intent(mContext, NetDetailsActivity.class);
+            intent.putExtra("Permission", allGranted);
+            startActivity(intent);
+        };
+        permission.request();
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        Intent intent;
+        switch (view.getId()) {
+            case R.id.ivTestDiagnosis:
+                intent = new Intent(mContext, NetDiagnosisActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.ivTestSecurity:
+                intent = new Intent(mContext, NetSafeActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.ivTestCamera:
+                intent = new Intent(mContext, CameraActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.ivTestDevice:
+                intent = new Intent(mContext, TerminalActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.ivTestDetails:
+                getPermission();
+                break;
+        }
+    }
+
+}
