@@ -16,7 +16,7 @@ unpack() { # $1: folder of .aar files, $2: where their classes go
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -e "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/*'
+      [ -e "$jar" ] && { unzip -qo "$jar" -d "$2" -x 'META-INF/*' > /dev/null || true; }
     done
     rm "$aar"
     [ "$3" = res ] || touch "$dir/.test"

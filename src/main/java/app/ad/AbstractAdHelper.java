@@ -10,8 +10,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.c.a.d.l_2;
-import c.c.a.d.v;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.ConfirmPopupView;
@@ -19,12 +20,12 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import java.util.HashMap;
 
-import app.adsdk.AdManager;
-import app.adsdk.Callbacks;
-import app.adsdk.Callbacks.RemoveCallback;
+import app.ui.gesture.PopupHelper;
+import app.ui.gesture.Callbacks;
+import app.ui.gesture.Callbacks.RemoveCallback;
 import app.stats.EventReporter;
-import app.widget.DrawableUtils;
-import app.widget.PopupButtonClickListener;
+import app.util.DrawableUtil;
+import app.util.ConfirmClickListener;
 
 import stark.common.core.appconfig.AppConfigManager;
 
@@ -52,32 +53,32 @@ public abstract class AbstractAdHelper implements Callbacks {
     }
 
     @Override // app.adsdk.Callbacks
-    public void showBanner(Activity activity, ViewGroup container) {
-        showBannerAd(activity, container, v.c0(), v.D(24));
+    public void onAttach(Activity activity, ViewGroup container) {
+        onFling(activity, container, ScreenUtils.getAppScreenWidth(), SizeUtils.dp2px(24));
     }
 
     @Override // app.adsdk.Callbacks
-    public void showExpressAd(Activity activity, ViewGroup adContainer, float width, float height) {
-        showExpressAd(activity, adContainer, width, height, null);
+    public void onMove(Activity activity, ViewGroup adContainer, float width, float height) {
+        onDragStart(activity, adContainer, width, height, null);
     }
 
     @Override // app.adsdk.Callbacks
-    public void showExpressAdAuto(Activity activity, ViewGroup adContainer) {
-        float width = v.G0(v.c0());
-        showExpressAd(activity, adContainer, width, 0, null);
+    public void onEnd(Activity activity, ViewGroup adContainer) {
+        float width = SizeUtils.px2dp(ScreenUtils.getAppScreenWidth());
+        onDragStart(activity, adContainer, width, 0, null);
     }
 
     @Override // app.adsdk.Callbacks
-    public void showBannerWithCheck(Activity activity, ViewGroup container, boolean checkState) {
-        showBannerAd(activity, container, v.c0(), v.D(24));
+    public void setEnabled(Activity activity, ViewGroup container, boolean checkState) {
+        onFling(activity, container, ScreenUtils.getAppScreenWidth(), SizeUtils.dp2px(24));
     }
 
     @Override // app.adsdk.Callbacks
-    public void showPageAd(final Activity activity, int pageIndex, final RemoveCallback callback) {
+    public void playTransition(final Activity activity, int pageIndex, final RemoveCallback callback) {
         AppConfigManager configManager = AppConfigManager.AppConfigManagerHolder.sManager;
         if (configManager.isAdFree(activity) || adDisabled || this.adConfig == null) {
             if (callback != null) {
-                callback.onComplete();
+                callback.onRemove();
             }
             return;
         }
@@ -90,10 +91,10 @@ public abstract class AbstractAdHelper implements Callbacks {
                 pageConfig = appAdvanceConfig.getPageConfig(pageIndex);
             }
         }
-        l_2.b(pageConfig);
+        LogUtils.d(pageConfig);
         if (pageConfig == null) {
             if (callback != null) {
-                callback.onComplete();
+                callback.onRemove();
             }
             return;
         }
@@ -131,20 +132,20 @@ public abstract class AbstractAdHelper implements Callbacks {
                 if (!isEmpty) {
                     textView.setVisibility(View.VISIBLE);
                     textView.setTextColor(color);
-                    textView.setBackground(DrawableUtils.createRoundDrawable(2, color, v.D(25)));
+                    textView.setBackground(DrawableUtil.createBorderDrawable(2, color, SizeUtils.dp2px(25)));
                     textView.setText(vipText);
-                    textView.setOnClickListener(new PopupButtonClickListener(confirmPopupView, null));
+                    textView.setOnClickListener(new ConfirmClickListener(confirmPopupView, null));
                 }
                 ImageView imageView = confirmPopupView.findViewById(app.common.R.id.iv_header);
                 TextView tv_OK = confirmPopupView.findViewById(app.common.R.id.tv_confirm);
                 FrameLayout popupView = confirmPopupView.show();
-                int headerHeight = v.c0() * 4 / 5;
+                int headerHeight = ScreenUtils.getAppScreenWidth() * 4 / 5;
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, headerHeight);
                 ((ImageView) popupView.findViewById(app.R.id.iv_header)).setLayoutParams(layoutParams);
                 RelativeLayout fl_ad = popupView.findViewById(app.R.id.rl_container);
                 if (dialogConfig.isShowDlgAd()) {
-                    int adWidth = v.G0(headerHeight - 20);
-                    AdManager.Holder.instance.adHelper.showExpressAd(activity, fl_ad, adWidth, adWidth);
+                    int adWidth = SizeUtils.px2dp(headerHeight - 20);
+                    PopupHelper.InstanceHolder.INSTANCE.delegate.onMove(activity, fl_ad, adWidth, adWidth);
                 }
             } else {
                 showAdByType(activity, pageConfig.getADType(), callback);
@@ -153,12 +154,12 @@ public abstract class AbstractAdHelper implements Callbacks {
             return;
         }
         if (callback != null) {
-            callback.onComplete();
+            callback.onRemove();
         }
     }
 
     @Override // app.adsdk.Callbacks
-    public void preloadAd(Activity context) {
+    public void reset(Activity context) {
         AppConfigManager configMgr = AppConfigManager.AppConfigManagerHolder.sManager;
         configMgr.loadOnline(context);
         if (configMgr.isAdFree(context) || adDisabled || this.adConfig == null) {
@@ -172,7 +173,7 @@ public abstract class AbstractAdHelper implements Callbacks {
     }
 
     @Override // app.adsdk.Callbacks
-    public void showBannerAd(Activity activity, ViewGroup adContainer, float width, float height) {
+    public void onFling(Activity activity, ViewGroup adContainer, float width, float height) {
         AppConfigManager config = AppConfigManager.AppConfigManagerHolder.sManager;
         if (config.isAdFree(activity)) {
             return;
@@ -190,7 +191,7 @@ public abstract class AbstractAdHelper implements Callbacks {
     }
 
     @Override // app.adsdk.Callbacks
-    public void showExpressAd(Activity activity, ViewGroup adContainer, float width, float height, RemoveCallback callback) {
+    public void onDragStart(Activity activity, ViewGroup adContainer, float width, float height, RemoveCallback callback) {
         AppConfigManager config = AppConfigManager.AppConfigManagerHolder.sManager;
         if (config.isAdFree(activity) || !config.getAFTConfig(2).isADEnable() || this.adDisabled || this.adConfig == null) {
             return;
@@ -217,7 +218,7 @@ public abstract class AbstractAdHelper implements Callbacks {
                 break;
             default:
                 if (callback != null) {
-                    callback.onComplete();
+                    callback.onRemove();
                 }
                 break;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import app.adsdk.Callbacks;
+import app.ui.gesture.Callbacks;
 
 import stark.common.core.appconfig.AppConfigManager;
 

@@ -4,6 +4,7 @@ import app.model.RecordItem;
 import app.ui.list.FilteredListAdapter;
 import app.ui.list.FixedSizeAdapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import palala.mobile.helper.R;
@@ -15,20 +16,20 @@ public class RecordAdapter extends FilteredListAdapter<RecordItem> {
         addItemProvider(new RecordItemProvider());
     }
 
-    public class RecordItemProvider extends c.a.a.a.a.c.a {
+    public class RecordItemProvider extends BaseItemProvider<RecordItem> {
 
         @Override
-        public int c() {
+        public int getLayoutId() {
             return R.layout.item_record;
         }
 
         @Override
-        public int b() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public void a(BaseViewHolder helper, Object data) {
+        public void convert(BaseViewHolder helper, RecordItem data) {
             RecordItem item = (RecordItem) data;
             //加载数据
             if (item.networkType.equals("WIFI")) {

@@ -1,11 +1,12 @@
 package app.adapter;
 
-import c.c.a.d.h_2;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import app.model.TerminalItem;
 import app.ui.list.FilteredListAdapter;
 import app.ui.list.FixedSizeAdapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import palala.mobile.helper.R;
@@ -17,24 +18,24 @@ public class TerminalAdapter extends FilteredListAdapter<TerminalItem> {
         addItemProvider(new TerminalItemProvider());
     }
 
-    public class TerminalItemProvider extends c.a.a.a.a.c.a {
+    public class TerminalItemProvider extends BaseItemProvider<TerminalItem> {
 
         @Override
-        public int c() {
+        public int getLayoutId() {
             return R.layout.item_terminal;
         }
 
         @Override
-        public int b() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public void a(BaseViewHolder helper, Object data) {
+        public void convert(BaseViewHolder helper, TerminalItem data) {
             TerminalItem item = (TerminalItem) data;
             //加载数据
             helper.setText(R.id.tvTerminalItemIP, item.ip);
-            helper.setText(R.id.tvTerminalItemName, item.mac.equals(h_2.a()) ? "当前设备" : "未知");
+            helper.setText(R.id.tvTerminalItemName, DeviceUtils.getMacAddress().equals(item.mac) ? "当前设备" : "未知");
         }
     }
 }

@@ -9,8 +9,9 @@ import com.hjq.bar.TitleBar;
 
 import stark.common.basic.view.RoundImageView;
 
+import androidx.databinding.DataBindingComponent;
+
 import app.res.IdRes;
-import d.m.c_2;
 
 public class AppInfoBindingImpl extends AppInfoBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -23,42 +24,42 @@ public class AppInfoBindingImpl extends AppInfoBinding {
         viewIdMap.put(IdRes.tv_app_ver, 3);
     }
 
-    public AppInfoBindingImpl(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, i(bindingComponent, root, 4, null, viewIdMap));
+    public AppInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     // bindings[0] is the root view, the rest follow viewIdMap
-    private AppInfoBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private AppInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RoundImageView) bindings[2]
             , (TitleBar) bindings[1]
             , (TextView) bindings[3]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

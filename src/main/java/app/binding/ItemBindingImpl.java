@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.res.IdRes;
-import d.m.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBindingImpl extends ItemBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -21,12 +21,12 @@ public class ItemBindingImpl extends ItemBinding {
         viewIdMap.put(IdRes.iv_right, 4);
     }
 
-    public ItemBindingImpl(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, i(bindingComponent, root, 5, null, viewIdMap));
+    public ItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
 
     // bindings[0] is the root view, the rest follow viewIdMap
-    private ItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (ImageView) bindings[4]
@@ -34,30 +34,30 @@ public class ItemBindingImpl extends ItemBinding {
             , (TextView) bindings[3]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

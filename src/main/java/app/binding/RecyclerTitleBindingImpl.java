@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.bar.TitleBar;
 
 import app.res.IdRes;
-import d.m.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class RecyclerTitleBindingImpl extends RecyclerTitleBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -22,41 +22,41 @@ public class RecyclerTitleBindingImpl extends RecyclerTitleBinding {
         viewIdMap.put(IdRes.vContainer, 3);
     }
 
-    public RecyclerTitleBindingImpl(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, i(bindingComponent, root, 4, null, viewIdMap));
+    public RecyclerTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     // bindings[0] is the root view, the rest follow viewIdMap
-    private RecyclerTitleBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[2]
             , (TitleBar) bindings[1]
             , (RelativeLayout) bindings[3]);
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

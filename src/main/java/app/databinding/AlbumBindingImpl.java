@@ -24,11 +24,11 @@ public class AlbumBindingImpl extends AlbumBinding {
     public long mDirtyFlags = -1L;
     public final stark.common.basic.view.container.StkLinearLayout containerLayout;
 
-    public AlbumBindingImpl(d.m.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, i(bindingComponent, root, 9, null, sViewsWithIds));
+    public AlbumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private AlbumBindingImpl(d.m.c_2 bindingComponent, View root, Object[] bindings) {
+    private AlbumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[1]
             , (android.widget.ImageView) bindings[4]
@@ -41,21 +41,21 @@ public class AlbumBindingImpl extends AlbumBinding {
         );
         this.containerLayout = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
         this.containerLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
 
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class AlbumBindingImpl extends AlbumBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

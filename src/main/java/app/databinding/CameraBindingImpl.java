@@ -19,11 +19,11 @@ public class CameraBindingImpl extends CameraBinding {
     public long mDirtyFlags = -1L;
     public final stark.common.basic.view.container.StkRelativeLayout containerLayout;
 
-    public CameraBindingImpl(d.m.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, i(bindingComponent, root, 6, null, sViewsWithIds));
+    public CameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private CameraBindingImpl(d.m.c_2 bindingComponent, View root, Object[] bindings) {
+    private CameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[5]
             , (com.otaliastudios.cameraview.CameraView) bindings[1]
@@ -33,21 +33,21 @@ public class CameraBindingImpl extends CameraBinding {
         );
         this.containerLayout = (stark.common.basic.view.container.StkRelativeLayout) bindings[0];
         this.containerLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
 
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,7 +57,7 @@ public class CameraBindingImpl extends CameraBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

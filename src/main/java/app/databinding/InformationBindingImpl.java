@@ -33,11 +33,11 @@ public class InformationBindingImpl extends InformationBinding {
     public long mDirtyFlags = -1L;
     public final stark.common.basic.view.container.StkNestedScrollView scrollView;
 
-    public InformationBindingImpl(d.m.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, i(bindingComponent, root, 20, null, sViewsWithIds));
+    public InformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
 
-    private InformationBindingImpl(d.m.c_2 bindingComponent, View root, Object[] bindings) {
+    private InformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[1]
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[19]
@@ -61,21 +61,21 @@ public class InformationBindingImpl extends InformationBinding {
         );
         this.scrollView = (stark.common.basic.view.container.StkNestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
 
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,7 +85,7 @@ public class InformationBindingImpl extends InformationBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

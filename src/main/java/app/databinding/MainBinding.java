@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class MainBinding extends ViewDataBinding {
     public final stark.common.basic.view.container.StkRelativeLayout rootLayout;
+    public final stark.common.basic.view.container.StkFrameLayout fragContent;
     public final android.widget.ImageView cleanButton;
     public final android.widget.ImageView measureButton;
     public final android.widget.ImageView myButton;
@@ -21,6 +22,7 @@ public abstract class MainBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
+        this.fragContent = fragContent;
         this.cleanButton = cleanButton;
         this.measureButton = measureButton;
         this.myButton = myButton;

@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 public class MainBindingImpl extends MainBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -20,11 +22,11 @@ public class MainBindingImpl extends MainBinding {
     public long mDirtyFlags = -1L;
     public final stark.common.basic.view.container.StkLinearLayout containerLayout;
 
-    public MainBindingImpl(d.m.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, i(bindingComponent, root, 7, null, sViewsWithIds));
+    public MainBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private MainBindingImpl(d.m.c_2 bindingComponent, View root, Object[] bindings) {
+    private MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[2]
             , (stark.common.basic.view.container.StkFrameLayout) bindings[1]
@@ -35,21 +37,21 @@ public class MainBindingImpl extends MainBinding {
         );
         this.containerLayout = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
         this.containerLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
 
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,7 +61,7 @@ public class MainBindingImpl extends MainBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

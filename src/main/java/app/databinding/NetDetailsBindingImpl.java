@@ -24,11 +24,11 @@ public class NetDetailsBindingImpl extends NetDetailsBinding {
     public long mDirtyFlags = -1L;
     public final stark.common.basic.view.container.StkLinearLayout containerLayout;
 
-    public NetDetailsBindingImpl(d.m.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, i(bindingComponent, root, 11, null, sViewsWithIds));
+    public NetDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private NetDetailsBindingImpl(d.m.c_2 bindingComponent, View root, Object[] bindings) {
+    private NetDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -43,21 +43,21 @@ public class NetDetailsBindingImpl extends NetDetailsBinding {
         );
         this.containerLayout = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
         this.containerLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
 
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class NetDetailsBindingImpl extends NetDetailsBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -21,11 +21,11 @@ public class RecordBindingImpl extends RecordBinding {
     public long mDirtyFlags = -1L;
     public final stark.common.basic.view.container.StkLinearLayout containerLayout;
 
-    public RecordBindingImpl(d.m.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, i(bindingComponent, root, 6, null, sViewsWithIds));
+    public RecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private RecordBindingImpl(d.m.c_2 bindingComponent, View root, Object[] bindings) {
+    private RecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -35,21 +35,21 @@ public class RecordBindingImpl extends RecordBinding {
         );
         this.containerLayout = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
         this.containerLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
 
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,7 +59,7 @@ public class RecordBindingImpl extends RecordBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

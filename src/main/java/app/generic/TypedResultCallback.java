@@ -1,6 +1,6 @@
 package app.generic;
 
-import app.common.base.rx.ResultCallback;
+import app.data.lazy.ResultCallback;
 
 public interface TypedResultCallback<T> extends ResultCallback<T> {
 }

@@ -2,7 +2,8 @@ package app.keymanage;
 
 import io.reactivex.Observable;
 
-import l.k0.m_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import okhttp3.RequestBody;
 
@@ -11,6 +12,6 @@ import stark.common.basic.appserver.AppServerBaseApiRet;
 
 public interface KeyInfoApi {
 
-    @m_2("keyManage/getKeyInfoByType")
-    Observable<AppServerBaseApiRet<KmKeyInfo>> getKeyInfoByType(@l.k0.a RequestBody reqBody);
+    @POST("keyManage/getKeyInfoByType")
+    Observable<AppServerBaseApiRet<KmKeyInfo>> getKeyInfoByType(@Body RequestBody reqBody);
 }

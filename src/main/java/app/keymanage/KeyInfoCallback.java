@@ -1,7 +1,7 @@
 package app.keymanage;
 
-import app.common.base.rx.ResultCallback;
-import app.common.base.rx.RxHelper;
+import app.data.lazy.ResultCallback;
+import app.data.lazy.RxHelper;
 import stark.common.apis.stk.bean.KmKeyInfo;
 import stark.common.basic.appserver.AppServerBaseApiRet;
 

@@ -1,15 +1,16 @@
 package app.keymanage;
 
-import app.network.ApiClient;
+import app.data.lazy.BaseApi;
 
-public class KeyInfoServiceFactory extends ApiClient {
+public class KeyInfoServiceFactory extends BaseApi {
+    public final String baseUrl;
 
     @Override
-    public Object createService() {
-        return initRetrofit(baseUrl).b(KeyInfoApi.class);
+    public Object create() {
+        return initRetrofit(baseUrl).create(KeyInfoApi.class);
     }
 
     public KeyInfoServiceFactory(String baseUrl) {
-        super(baseUrl);
+        this.baseUrl = baseUrl;
     }
 }

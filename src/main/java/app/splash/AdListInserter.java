@@ -1,6 +1,6 @@
 package app.splash;
 
-import c.c.a.d.v;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +16,7 @@ public class AdListInserter<T> implements ListFilter<T> {
             return null;
         }
         AppConfigManager instance = AppConfigManager.AppConfigManagerHolder.sManager;
-        if (instance.isAdFree(v.O())) {
+        if (instance.isAdFree(Utils.getApp())) {
             return collection;
         }
         AppConfigManager.AFTConfig config = instance.getAFTConfig(2);

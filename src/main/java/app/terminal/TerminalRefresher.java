@@ -20,16 +20,16 @@ public class TerminalRefresher implements Runnable {
     @Override
     public void run() {
         if (owner.activity.listTerm.size() > 0) {
-            owner.activity.terminalAdapter.o(owner.activity.listTerm);
+            owner.activity.terminalAdapter.setList(owner.activity.listTerm);
 
             ((TerminalBinding) owner.activity.mDataBinding).countText
                     .setText("当前" + owner.activity.listTerm.size() + "个设备连接网络");
-            ((TerminalBinding) owner.activity.mDataBinding).countLayout.setVisibility(View.VISIBLE);
+            ((TerminalBinding) owner.activity.mDataBinding).rvTerminal.setVisibility(View.VISIBLE);
             ((TerminalBinding) owner.activity.mDataBinding).noDataView.setVisibility(View.GONE);
         } else {
             ((TerminalBinding) owner.activity.mDataBinding).countText
                     .setText("");
-            ((TerminalBinding) owner.activity.mDataBinding).countLayout.setVisibility(View.GONE);
+            ((TerminalBinding) owner.activity.mDataBinding).rvTerminal.setVisibility(View.GONE);
             ((TerminalBinding) owner.activity.mDataBinding).noDataView.setVisibility(View.VISIBLE);
         }
     }

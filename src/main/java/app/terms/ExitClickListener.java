@@ -1,8 +1,9 @@
 package app.terms;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 
-import d.b.k.q;
+import app.util.ActivityStack;
 
 public class ExitClickListener implements DialogInterface.OnClickListener {
     public final TermsCallback host;
@@ -13,6 +14,6 @@ public class ExitClickListener implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int which) {
-        q.j_2.P();
+        for (Activity activity : ActivityStack.getInstance().activities) activity.finish();
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import d.q.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observer;
@@ -10,10 +10,10 @@ import stark.common.basic.lifecycle.DisposeLifecycleEventObserver;
 
 public class CallbackObserver implements Observer {
 
-    public final j_2 owner;
+    public final LifecycleOwner owner;
     public final ObservableTask consumer;
 
-    public CallbackObserver(j_2 owner, ObservableTask consumer) {
+    public CallbackObserver(LifecycleOwner owner, ObservableTask consumer) {
         this.owner = owner;
         this.consumer = consumer;
     }
@@ -21,7 +21,7 @@ public class CallbackObserver implements Observer {
     @Override
     public void onSubscribe(@NonNull Disposable d) {
         if (owner != null && owner.getLifecycle() != null) {
-            owner.getLifecycle().a(new DisposeLifecycleEventObserver(d));
+            owner.getLifecycle().addObserver(new DisposeLifecycleEventObserver(d));
         }
     }
 

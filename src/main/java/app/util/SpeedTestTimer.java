@@ -6,9 +6,9 @@ import android.net.TrafficStats;
 import android.os.CountDownTimer;
 import android.view.View;
 
-import c.c.a.d.c0;
-import c.c.a.d.m_2;
-import c.c.a.d.v;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.Utils;
 
 import app.databinding.MeasureBaseBinding;
 import app.model.RecordItem;
@@ -57,27 +57,27 @@ public class SpeedTestTimer extends CountDownTimer {
         MeasureFragment fragment = measureCallback.fragment;
         fragment.isStopThread = true;
         RecordItem record = new RecordItem();
-        record.downloadSpeed = ((MeasureBaseBinding) fragment.mDataBinding).tvDownloadSpeed.getText().toString();
-        record.uploadSpeed = ((MeasureBaseBinding) fragment.mDataBinding).tvUploadSpeed.getText().toString();
-        record.delay = ((MeasureBaseBinding) fragment.mDataBinding).tvDelay.getText().toString();
+        record.downSpeed = ((MeasureBaseBinding) fragment.mDataBinding).tvDownloadSpeed.getText().toString();
+        record.upSpeed = ((MeasureBaseBinding) fragment.mDataBinding).tvUploadSpeed.getText().toString();
+        record.delay = ((MeasureBaseBinding) fragment.mDataBinding).tvPing.getText().toString();
         String netType;
-        if (m_2.d()) {
+        if (NetworkUtils.isWifiConnected()) {
             netType = "WIFI";
         } else {
-            ConnectivityManager manager = (ConnectivityManager) v.O().getSystemService("connectivity");
+            ConnectivityManager manager = (ConnectivityManager) Utils.getApp().getSystemService("connectivity");
             NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
             // subtype 20 is TelephonyManager.NETWORK_TYPE_NR
             boolean is5G = info != null && info.isAvailable() && info.getSubtype() == 20;
             netType = is5G ? "5G" : "4G";
         }
-        record.netType = netType;
-        record.time = c0.b(new SimpleDateFormat("MM\u6708dd\u65e5/HH:mm"));
+        record.networkType = netType;
+        record.dateTime = TimeUtils.getNowString(new SimpleDateFormat("MM\u6708dd\u65e5/HH:mm"));
         fragment.listResult.clear();
         fragment.listResult.add(record);
         fragment.addRecord();
         fragment.rotaAnimator.end();
-        ((MeasureBaseBinding) fragment.mDataBinding).measuringLayout.setVisibility(View.GONE);
-        ((MeasureBaseBinding) fragment.mDataBinding).resultLayout.setVisibility(View.VISIBLE);
+        ((MeasureBaseBinding) fragment.mDataBinding).llMeasuring.setVisibility(View.GONE);
+        ((MeasureBaseBinding) fragment.mDataBinding).llMeasureStart.setVisibility(View.VISIBLE);
         SpeedMonitor.stopTimer();
     }
 }

@@ -2,11 +2,11 @@ package app.baidu.ai;
 
 import android.text.TextUtils;
 
-import d.q.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.generic.TypedResultCallback;
-import app.core.net.rx.BaseApi;
-import app.core.net.rx.RxHelper;
+import app.data.lazy.BaseApi;
+import app.data.lazy.RxHelper;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -23,12 +23,12 @@ public class BodySegApi extends BaseApi {
     }
 
     @Override
-    public Object createApi() {
+    public Object create() {
         String baseApi = "https://aip.baidubce.com/rest/2.0/image-classify/";
-        return initRetrofit(baseApi).b(BodySegService.class);
+        return initRetrofit(baseApi).create(BodySegService.class);
     }
 
-    public static void segmentForeground(j_2 lifecycleOwner, String token, String image,
+    public static void segmentForeground(LifecycleOwner lifecycleOwner, String token, String image,
                                          TypedResultCallback<BdAiHmSegRet> callback) {
         FormBody.Builder formBuilder = new FormBody.Builder();
         String type = "foreground";
@@ -36,7 +36,7 @@ public class BodySegApi extends BaseApi {
         formBuilder.add("type", type);
 
         RxHelper.handleObservable(lifecycleOwner,
-                ((BodySegService) instance.getApi()).bodySeg(token, formBuilder.build()),
+                ((BodySegService) instance.get()).bodySeg(token, formBuilder.build()),
                 new RxHelper.ApiResultListener() {
                     @Override
                     public void onResult(boolean isSuccess, String msg, Object result) {

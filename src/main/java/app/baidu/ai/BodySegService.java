@@ -2,8 +2,10 @@ package app.baidu.ai;
 
 import io.reactivex.Observable;
 
-import l.k0.m_2;
-import l.k0.r;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import okhttp3.RequestBody;
 
@@ -13,8 +15,8 @@ public interface BodySegService {
     /**
      * 图像分割-人像分割
      */
-    @l.k0.j_2("Content-Type: application/x-www-form-urlencoded")
-    @m_2("v1/body_seg")
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @POST("v1/body_seg")
     Observable<BdAiHmSegRet> bodySeg(
-            @r("access_token") String token, @l.k0.a RequestBody body);
+            @Query("access_token") String token, @Body RequestBody body);
 }

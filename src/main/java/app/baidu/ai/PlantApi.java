@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import d.q.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.generic.TypedResultCallback;
-import app.core.net.rx.BaseApi;
-import app.core.net.rx.RxHelper;
+import app.data.lazy.BaseApi;
+import app.data.lazy.RxHelper;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -25,12 +25,12 @@ public class PlantApi extends BaseApi {
     }
 
     @Override
-    public Object createApi() {
+    public Object create() {
         String baseApi = "https://aip.baidubce.com/rest/2.0/image-classify/";
-        return initRetrofit(baseApi).b(PlantService.class);
+        return initRetrofit(baseApi).create(PlantService.class);
     }
 
-    public static void identifyPlant(j_2 lifecycleOwner, String token, String image,
+    public static void identifyPlant(LifecycleOwner lifecycleOwner, String token, String image,
                                      TypedResultCallback<BdAiImgRet<List<BdAiImgPlantRet>>> callback) {
         FormBody.Builder formBuilder = new FormBody.Builder();
         String imgField = image.startsWith("http") ? "url" : "image";
@@ -38,7 +38,7 @@ public class PlantApi extends BaseApi {
         formBuilder.add("baike_num", String.valueOf(1));
 
         RxHelper.handleObservable(lifecycleOwner,
-                ((PlantService) instance.getApi()).recognizePlant(token, formBuilder.build()),
+                ((PlantService) instance.get()).recognizePlant(token, formBuilder.build()),
                 new RxHelper.ApiResultListener() {
                     @Override
                     public void onResult(boolean isSuccess, String msg, Object result) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import d.q.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.generic.TypedResultCallback;
 
@@ -14,12 +14,12 @@ import stark.common.apis.baidu.bean.BdAiImgRet;
 public class PlantCallback implements TypedResultCallback<String> {
 
     public final TypedResultCallback<BdAiImgRet<List<BdAiImgPlantRet>>> callback;
-    public final j_2 lifecycle;
+    public final LifecycleOwner lifecycle;
     public final String image;
 
     public PlantCallback(PlantRecognitionHelper helper,
                          TypedResultCallback<BdAiImgRet<List<BdAiImgPlantRet>>> callback,
-                         j_2 lifecycle,
+                         LifecycleOwner lifecycle,
                          String image) {
         this.callback = callback;
         this.lifecycle = lifecycle;

@@ -4,8 +4,10 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import l.k0.m_2;
-import l.k0.r;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import okhttp3.RequestBody;
 
@@ -13,8 +15,8 @@ import stark.common.apis.baidu.bean.BdAiImgPlantRet;
 import stark.common.apis.baidu.bean.BdAiImgRet;
 
 public interface PlantService {
-    @l.k0.j_2("Content-Type: application/x-www-form-urlencoded")
-    @m_2("v1/plant")
-    Observable<BdAiImgRet<List<BdAiImgPlantRet>>> recognizePlant(@r("access_token") String token,
-                                                                 @l.k0.a RequestBody body);
+    @Headers("Content-Type: application/x-www-form-urlencoded")
+    @POST("v1/plant")
+    Observable<BdAiImgRet<List<BdAiImgPlantRet>>> recognizePlant(@Query("access_token") String token,
+                                                                 @Body RequestBody body);
 }

@@ -2,7 +2,7 @@ package app.baidu.ai;
 
 import android.text.TextUtils;
 
-import d.q.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.generic.TypedResultCallback;
 
@@ -10,12 +10,12 @@ import stark.common.apis.baidu.bean.BdAiHmSegRet;
 
 public class SegmentCallback implements TypedResultCallback<String> {
     public final TypedResultCallback<BdAiHmSegRet> callback;
-    public final j_2 lifecycle;
+    public final LifecycleOwner lifecycle;
     public final String image;
 
     public SegmentCallback(ForegroundSegmentHelper helper,
                            TypedResultCallback<BdAiHmSegRet> callback,
-                           j_2 lifecycle, String image) {
+                           LifecycleOwner lifecycle, String image) {
         this.callback = callback;
         this.lifecycle = lifecycle;
         this.image = image;

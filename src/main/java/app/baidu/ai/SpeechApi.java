@@ -1,15 +1,14 @@
 package app.baidu.ai;
 
-import c.c.a.d.h_2;
-import c.c.a.d.m0;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.io.File;
 
-import d.q.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.generic.TypedResultCallback;
-import app.core.net.rx.BaseApi;
-import app.core.net.rx.RxHelper;
+import app.data.lazy.BaseApi;
+import app.data.lazy.RxHelper;
 
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
@@ -26,11 +25,11 @@ public class SpeechApi extends BaseApi {
     }
 
     @Override
-    public Object createApi() {
-        return initRetrofit("https://vop.baidu.com/").b(SpeechService.class);
+    public Object create() {
+        return initRetrofit("https://vop.baidu.com/").create(SpeechService.class);
     }
 
-    public static void recognizeSpeech(j_2 lifecycleOwner,
+    public static void recognizeSpeech(LifecycleOwner lifecycleOwner,
                                        String format, int sampleRate,
                                        String token, String audioPath, TypedResultCallback<BdAiSpeechRet> callback) {
         String fullFormat = format;
@@ -38,31 +37,13 @@ public class SpeechApi extends BaseApi {
             fullFormat = "audio/" + format;
         }
         // Device id used as cuid: the cached one, else the one saved under KEY_UDID, else a new one
-        String cuid;
-        resolveCuid:
-        {
-            if (h_2.a_4 == null) {
-                synchronized (h_2.class) {
-                    if (h_2.a_4 == null) {
-                        String savedUdid = m0.c().c("KEY_UDID", null);
-                        if (savedUdid != null) {
-                            h_2.a_4 = savedUdid;
-                            cuid = h_2.a_4;
-                        } else {
-                            cuid = h_2.c("");
-                        }
-                        break resolveCuid;
-                    }
-                }
-            }
-            cuid = h_2.a_4;
-        }
+        String cuid = DeviceUtils.getUniqueDeviceId();
         RequestBody requestBody = RequestBody.create(new File(audioPath), null);
 
         // Append the rate
         fullFormat += ";rate=" + sampleRate;
         RxHelper.handleObservable(lifecycleOwner,
-                ((SpeechService) instance.getApi()).recognize(
+                ((SpeechService) instance.get()).recognize(
                         fullFormat, cuid, token, requestBody),
                 new RxHelper.ApiResultListener() {
                     @Override

@@ -2,7 +2,7 @@ package app.baidu.ai;
 
 import android.text.TextUtils;
 
-import d.q.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.generic.TypedResultCallback;
 
@@ -10,13 +10,13 @@ import stark.common.apis.baidu.bean.BdAiSpeechRet;
 
 public class SpeechCallback implements TypedResultCallback<String> {
     public final TypedResultCallback<BdAiSpeechRet> callback;
-    public final j_2 lifecycle;
+    public final LifecycleOwner lifecycle;
     public final String format;
     public final int sampleRate;
     public final String audioPath;
 
     public SpeechCallback(SpeechRecognitionHelper helper, TypedResultCallback<BdAiSpeechRet> callback,
-                          j_2 lifecycle, String format, int sampleRate, String audioPath) {
+                          LifecycleOwner lifecycle, String format, int sampleRate, String audioPath) {
 
         this.callback = callback;
         this.lifecycle = lifecycle;

@@ -2,8 +2,10 @@ package app.baidu.ai;
 
 import io.reactivex.Observable;
 
-import l.k0.m_2;
-import l.k0.r;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import okhttp3.RequestBody;
 
@@ -13,9 +15,9 @@ public interface SpeechService {
     /**
      * Speech recognition; the Content-Type header carries the audio format and its rate.
      */
-    @m_2("server_api")
-    Observable<BdAiSpeechRet> recognize(@l.k0.i_2("Content-Type") String contentType,
-                                        @r("cuid") String cuid,
-                                        @r("token") String token,
-                                        @l.k0.a RequestBody body);
+    @POST("server_api")
+    Observable<BdAiSpeechRet> recognize(@Header("Content-Type") String contentType,
+                                        @Query("cuid") String cuid,
+                                        @Query("token") String token,
+                                        @Body RequestBody body);
 }

@@ -1,7 +1,7 @@
 package app.juhe.api;
 
 import app.generic.TypedResultCallback;
-import app.core.net.http.RxHelper;
+import app.data.lazy.RxHelper;
 
 import stark.common.apis.juhe.bean.JhComRet1Bean;
 

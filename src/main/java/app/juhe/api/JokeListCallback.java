@@ -1,9 +1,9 @@
 package app.juhe.api;
 
 import app.generic.TypedResultCallback;
-import app.core.net.http.RxHelper;
+import app.data.lazy.RxHelper;
 
-import c.c.a.d.j_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.List;
 
@@ -47,12 +47,12 @@ public class JokeListCallback implements RxHelper.ApiResultListener
             Object result = retBean.getResult();
             if (result != null)
             {
-                String json = j_2.d(result);
+                String json = GsonUtils.toJson(result);
                 try
                 {
                     JSONObject jsonObject = new JSONObject(json);
                     String data = jsonObject.getJSONArray("data").toString();
-                    jhJokeBeans = j_2.b(data, new JokeListType(this).b);
+                    jhJokeBeans = GsonUtils.fromJson(data, new JokeListType(this).getType());
                 }
                 catch (Exception e)
                 {

@@ -2,7 +2,9 @@ package app.juhe.api;
 
 import android.text.TextUtils;
 
-import d.q.j_2;
+import com.blankj.utilcode.util.GsonUtils;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -10,8 +12,8 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 
 import app.generic.TypedResultCallback;
-import app.core.net.http.BaseApi;
-import app.core.net.http.RxHelper;
+import app.data.lazy.BaseApi;
+import app.data.lazy.RxHelper;
 
 import stark.common.apis.juhe.bean.JhBestStatureBean;
 import stark.common.apis.juhe.bean.JhBirthEightBean;
@@ -47,14 +49,14 @@ public class JuheApi extends BaseApi
     /**
      * 天气.
      */
-    public static void getWeather(j_2 owner, String city,
+    public static void getWeather(LifecycleOwner owner, String city,
             final TypedResultCallback<JhWeather> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_WEATHER_KEY");
         builder.add("city", city);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .weather(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -69,14 +71,14 @@ public class JuheApi extends BaseApi
     /**
      * 天气 生活指数.
      */
-    public static void getWeatherLivingIndex(j_2 owner, String city,
+    public static void getWeatherLivingIndex(LifecycleOwner owner, String city,
             final TypedResultCallback<JhWeatherLivingIndex> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_WEATHER_KEY");
         builder.add("city", city);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .weatherLife(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -91,14 +93,14 @@ public class JuheApi extends BaseApi
     /**
      * 生肖.
      */
-    public static void getZodiacInfo(j_2 owner, String keyword,
+    public static void getZodiacInfo(LifecycleOwner owner, String keyword,
             final TypedResultCallback<JhZodiacInfoBean> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_ZODIAC_KEY");
         builder.add("keyword", keyword);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .zodiacInfo(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -113,7 +115,7 @@ public class JuheApi extends BaseApi
     /**
      * 生肖配对.
      */
-    public static void getZodiacPair(j_2 owner, String men, String women,
+    public static void getZodiacPair(LifecycleOwner owner, String men, String women,
             final TypedResultCallback<JhZodiacPairBean> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
@@ -121,7 +123,7 @@ public class JuheApi extends BaseApi
         builder.add("men", men);
         builder.add("women", women);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .zodiacPair(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -136,7 +138,7 @@ public class JuheApi extends BaseApi
     /**
      * 简繁体汉字转化.
      */
-    public static void convertChinese(j_2 owner, int type, String text,
+    public static void convertChinese(LifecycleOwner owner, int type, String text,
             final TypedResultCallback<String> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
@@ -144,7 +146,7 @@ public class JuheApi extends BaseApi
         builder.add("type", type + "");
         builder.add("text", text);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .charConvert(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -162,14 +164,14 @@ public class JuheApi extends BaseApi
     /**
      * 最佳身材.
      */
-    public static void getBestStature(j_2 owner, float height,
+    public static void getBestStature(LifecycleOwner owner, float height,
             final TypedResultCallback<JhBestStatureBean> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_STATURE_KEY");
         builder.add("height", height + "");
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .bestStature(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -184,7 +186,7 @@ public class JuheApi extends BaseApi
     /**
      * 生辰八字.
      */
-    public static void getBirthEight(j_2 owner, int year, int month, int day, int hour,
+    public static void getBirthEight(LifecycleOwner owner, int year, int month, int day, int hour,
             final TypedResultCallback<JhBirthEightBean> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
@@ -194,7 +196,7 @@ public class JuheApi extends BaseApi
         builder.add("day", String.valueOf(day));
         builder.add("hour", String.valueOf(hour));
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .birthEight(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -209,14 +211,14 @@ public class JuheApi extends BaseApi
     /**
      * 生日花.
      */
-    public static void getBirthFlower(j_2 owner, int month, int day,
+    public static void getBirthFlower(LifecycleOwner owner, int month, int day,
             final TypedResultCallback<JhBirthFlowerBean> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_BIRTHDAY_FLOWER_KEY");
         builder.add("keyword", month + "-" + day);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .birthdayFlower(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -231,14 +233,14 @@ public class JuheApi extends BaseApi
     /**
      * 生日书籍推荐.
      */
-    public static void getBirthdayBook(j_2 owner, String month,
+    public static void getBirthdayBook(LifecycleOwner owner, String month,
             final TypedResultCallback<JhBirthdayBook> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_BIRTHDAY_BOOK_KEY");
         builder.add("keyword", month);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .birthdayBook(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -253,14 +255,14 @@ public class JuheApi extends BaseApi
     /**
      * 根据时辰查询黄历信息.
      */
-    public static void getCalendarTimeInfo(j_2 owner, String date,
+    public static void getCalendarTimeInfo(LifecycleOwner owner, String date,
             final TypedResultCallback<List<JhCalendarTimeInfoBean>> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_CALENDAR_KEY");
         builder.add("date", date);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .calendarTimeInfo(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -275,14 +277,14 @@ public class JuheApi extends BaseApi
     /**
      * 根据日期查询详细的信息.
      */
-    public static void getCalendar(j_2 owner, String date,
+    public static void getCalendar(LifecycleOwner owner, String date,
             final TypedResultCallback<JhCalendarBean> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_CALENDAR_KEY");
         builder.add("date", date);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .calendarDay(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -297,7 +299,7 @@ public class JuheApi extends BaseApi
     /**
      * 今日运势.
      */
-    public static void getConstToday(j_2 owner, String consName,
+    public static void getConstToday(LifecycleOwner owner, String consName,
             final TypedResultCallback<JhConstTodayBean> callback)
     {
         fetchConstellationData(owner, consName, "today", JhConstTodayBean.class, callback);
@@ -306,7 +308,7 @@ public class JuheApi extends BaseApi
     /**
      * 一周运势.
      */
-    public static void getConstWeek(j_2 owner, String consName,
+    public static void getConstWeek(LifecycleOwner owner, String consName,
             final TypedResultCallback<JhConstWeekBean> callback)
     {
         fetchConstellationData(owner, consName, "week", JhConstWeekBean.class, callback);
@@ -315,7 +317,7 @@ public class JuheApi extends BaseApi
     /**
      * 一月运势.
      */
-    public static void getConstMonth(j_2 owner, String consName,
+    public static void getConstMonth(LifecycleOwner owner, String consName,
             final TypedResultCallback<JhConstMonthBean> callback)
     {
         fetchConstellationData(owner, consName, "month", JhConstMonthBean.class, callback);
@@ -324,7 +326,7 @@ public class JuheApi extends BaseApi
     /**
      * 一年运势.
      */
-    public static void getConstYear(j_2 owner, String consName,
+    public static void getConstYear(LifecycleOwner owner, String consName,
             final TypedResultCallback<JhConstYearBean> callback)
     {
         fetchConstellationData(owner, consName, "year", JhConstYearBean.class, callback);
@@ -333,17 +335,17 @@ public class JuheApi extends BaseApi
     /**
      * 明日运势.
      */
-    public static void getConstTomorrow(j_2 owner, String consName,
+    public static void getConstTomorrow(LifecycleOwner owner, String consName,
             final TypedResultCallback<JhConstTodayBean> callback)
     {
         fetchConstellationData(owner, consName, "tomorrow", JhConstTodayBean.class, callback);
     }
 
-    public static <T extends JhRetBean> void fetchConstellationData(j_2 owner,
+    public static <T extends JhRetBean> void fetchConstellationData(LifecycleOwner owner,
             String consName, String type, final Class<T> clazz,
             final TypedResultCallback<T> callback)
     {
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .constellationAll("YOUR_JUHE_CONSTELLATION_KEY", consName, type),
                 new RxHelper.ApiResultListener()
                 {
@@ -359,7 +361,7 @@ public class JuheApi extends BaseApi
                                 return;
                             }
 
-                            T retBean = c.c.a.d.j_2.a(json, clazz);
+                            T retBean = GsonUtils.fromJson(json, clazz);
                             if (retBean.getError_code() != 0)
                             {
                                 callback.onResult(false, retBean.getReason(), null);
@@ -375,14 +377,14 @@ public class JuheApi extends BaseApi
     /**
      * 星座信息.
      */
-    public static void getConstInfo(j_2 owner, String keyword,
+    public static void getConstInfo(LifecycleOwner owner, String keyword,
             final TypedResultCallback<JhConstInfoBean> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_CONSTELLATION_INFO_KEY");
         builder.add("keyword", keyword);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .constellationInfo(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -397,7 +399,7 @@ public class JuheApi extends BaseApi
     /**
      * 星座配对.
      */
-    public static void getConstPair(j_2 owner, String men, String women,
+    public static void getConstPair(LifecycleOwner owner, String men, String women,
             final TypedResultCallback<JhConstPairBean> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
@@ -405,7 +407,7 @@ public class JuheApi extends BaseApi
         builder.add("men", men);
         builder.add("women", women);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .constPair(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -420,7 +422,7 @@ public class JuheApi extends BaseApi
     /**
      * 梦的分类.
      */
-    public static void getDreamCategories(j_2 owner, String fid,
+    public static void getDreamCategories(LifecycleOwner owner, String fid,
             final TypedResultCallback<List<JhDreamCategoryBean>> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
@@ -430,7 +432,7 @@ public class JuheApi extends BaseApi
             builder.add("fid", fid);
         }
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .dreamCategories(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -445,7 +447,7 @@ public class JuheApi extends BaseApi
     /**
      * 解梦.
      */
-    public static void getDreamDetails(j_2 owner, String keyword, String cid,
+    public static void getDreamDetails(LifecycleOwner owner, String keyword, String cid,
             boolean isFull, final TypedResultCallback<List<JhDreamDetailBean>> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
@@ -457,7 +459,7 @@ public class JuheApi extends BaseApi
         }
         builder.add("full", isFull ? "1" : "0");
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .dreamQuery(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -472,14 +474,14 @@ public class JuheApi extends BaseApi
     /**
      * IP地址查询.
      */
-    public static void getIpAddress(j_2 owner, final String ip,
+    public static void getIpAddress(LifecycleOwner owner, final String ip,
             final TypedResultCallback<JhIpAddrBean> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_IP_KEY");
         builder.add("ip", ip);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .ipAddress(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -494,14 +496,14 @@ public class JuheApi extends BaseApi
     /**
      * 新闻详情.
      */
-    public static void getNewsDetail(j_2 owner, String uniquekey,
+    public static void getNewsDetail(LifecycleOwner owner, String uniquekey,
             final TypedResultCallback<JhNewDetailBean> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_NEWS_KEY");
         builder.add("uniquekey", uniquekey);
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .newsDetail(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -516,7 +518,7 @@ public class JuheApi extends BaseApi
     /**
      * 新闻列表.
      */
-    public static void getNewsList(j_2 owner, String type, int page, int pageSize,
+    public static void getNewsList(LifecycleOwner owner, String type, int page, int pageSize,
             final TypedResultCallback<JhNewsListBean> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
@@ -526,7 +528,7 @@ public class JuheApi extends BaseApi
         builder.add("page_size", String.valueOf(pageSize));
         builder.add("is_filter", String.valueOf(1));
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .newsList(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -541,12 +543,12 @@ public class JuheApi extends BaseApi
     /**
      * 获取城市天气列表.
      */
-    public static void getCityList(j_2 owner, final TypedResultCallback<List<JhWeatherCity>> callback)
+    public static void getCityList(LifecycleOwner owner, final TypedResultCallback<List<JhWeatherCity>> callback)
     {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("key", "YOUR_JUHE_WEATHER_KEY");
 
-        RxHelper.handleObservable(owner, ((JuheService) instance.getService())
+        RxHelper.handleObservable(owner, ((JuheService) instance.get())
                 .cityList(builder.build()), new RxHelper.ApiResultListener()
         {
             @Override
@@ -613,8 +615,8 @@ public class JuheApi extends BaseApi
     }
 
     @Override
-    public Object createService()
+    public Object create()
     {
-        return (JuheService) initRetrofit("https://apis.juhe.cn/").b(JuheService.class);
+        return (JuheService) initRetrofit("https://apis.juhe.cn/").create(JuheService.class);
     }
 }

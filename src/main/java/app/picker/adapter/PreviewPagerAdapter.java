@@ -2,9 +2,11 @@ package app.picker.adapter;
 
 import androidx.viewpager.widget.ViewPager;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+
 import java.util.List;
 
-public class PreviewPagerAdapter extends i.a.a.a.f.a.b.a {
+public class PreviewPagerAdapter extends CommonNavigatorAdapter {
 
     public List<String> paths;
     public ViewPager pager;

@@ -1,12 +1,14 @@
 package app.ui.list;
 
-import c.a.a.a.a.i_2;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class FilteredListAdapter<T> extends i_2<T> {
+public class FilteredListAdapter<T> extends BaseProviderMultiAdapter<T> {
     public int filterCount = 1;
     public boolean filtering = false;
 
@@ -15,39 +17,43 @@ public class FilteredListAdapter<T> extends i_2<T> {
     }
 
     @Override
-    public void k(List<T> list) {
+    public void setNewInstance(List<T> list) {
         Collection<T> data = list;
-        filtering = m(0) != null;
+        filtering = getItemProvider(0) != null;
         if (filtering && list != null) {
             data = FilterManager.FilterHolder.instance.filter(list, filterCount);
             list = new ArrayList<>(data);
         }
-        super.k(list);
+        super.setNewInstance(list);
     }
 
     public void setData(Collection<? extends T> collection) {
         Collection<? extends T> resultCollection = collection;
-        filtering = m(0) != null;
+        filtering = getItemProvider(0) != null;
         if (filtering) {
             resultCollection = FilterManager.FilterHolder.instance.filter(collection, filterCount);
         }
-        if (resultCollection != this.a_4) {
-            this.a_4.clear();
+        if (resultCollection != getData()) {
+            getData().clear();
             if (!(resultCollection == null || resultCollection.isEmpty())) {
-                this.a_4.addAll(resultCollection);
+                getData().addAll(resultCollection);
             }
         } else if (!(resultCollection == null || resultCollection.isEmpty())) {
             ArrayList<T> list = new ArrayList<>(resultCollection);
-            this.a_4.clear();
-            this.a_4.addAll(list);
+            getData().clear();
+            getData().addAll(list);
         } else {
-            this.a_4.clear();
+            getData().clear();
         }
-        this.d_4 = -1;
         this.notifyDataSetChanged();
-        c.a.a.a.a.a.a listener = this.h_4;
+        BaseLoadMoreModule listener = this instanceof LoadMoreModule ? getLoadMoreModule() : null;
         if (listener != null) {
-            listener.a();
+            listener.checkDisableLoadMoreIfNotFullPage();
         }
+    }
+
+    @Override
+    protected int getItemType(List<? extends T> data, int position) {
+        return data.get(position) == null ? 0 : 1;
     }
 }

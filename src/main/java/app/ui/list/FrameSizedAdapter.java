@@ -7,17 +7,18 @@ import android.widget.FrameLayout;
 
 import app.res.drawable.LayoutIds;
 import app.res.drawable.ViewIds;
-import app.ui.base.popup.Callbacks;
-import app.ui.base.popup.PopupHelper;
+import app.ui.gesture.Callbacks;
+import app.ui.gesture.PopupHelper;
 
-import c.a.a.a.a.i_2;
-import c.c.a.d.v;
+import com.blankj.utilcode.util.SizeUtils;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import h.s.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public class FrameSizedAdapter<T> extends c.a.a.a.a.c.a<T> {
+public class FrameSizedAdapter<T> extends BaseItemProvider<T> {
     public int width = 0;
     public int height = 0;
 
@@ -26,48 +27,48 @@ public class FrameSizedAdapter<T> extends c.a.a.a.a.c.a<T> {
     }
 
     @Override
-    public int b() {
+    public int getItemViewType() {
         return 0;
     }
 
     @Override
-    public int c() {
+    public int getLayoutId() {
         return LayoutIds.layout_empty_container;
     }
 
     @Override
-    public void a(BaseViewHolder holder, T item) {
+    public void convert(BaseViewHolder holder, T item) {
         FrameLayout frameLayout = holder.getView(ViewIds.fl_container);
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
         if (height != 0) layoutParams.height =
-                v.D(height);
+                SizeUtils.dp2px(height);
         if (width != 0) layoutParams.width =
-                v.D(width);
+                SizeUtils.dp2px(width);
         frameLayout.setLayoutParams(layoutParams);
         holder.itemView.post(new Runnable() {
             @Override
             public void run() {
-                int sizeWidth = v.G0(holder.itemView.getWidth());
-                Context context = a_4;
+                int sizeWidth = SizeUtils.px2dp(holder.itemView.getWidth());
+                Context context = FrameSizedAdapter.this.context;
                 // the context is only set once the provider is attached
                 if (context == null) {
-                    g_2.k("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                PopupHelper.Holder.INSTANCE.delegate
-                        .show((Activity) context, frameLayout, sizeWidth, height, new Callbacks.RemoveCallback() {
+                PopupHelper.InstanceHolder.INSTANCE.delegate
+                        .onDragStart((Activity) context, frameLayout, sizeWidth, height, new Callbacks.RemoveCallback() {
                             @Override
                             public void onRemove() {
                                 // drop this item from the owning adapter
-                                i_2 adapter = b_3 != null ? b_3.get() : null;
+                                BaseProviderMultiAdapter<T> adapter = getAdapter();
                                 int position = holder.getAdapterPosition();
-                                if (position < adapter.a_4.size()) {
-                                    adapter.a_4.remove(position);
+                                if (position < adapter.getData().size()) {
+                                    adapter.getData().remove(position);
                                     adapter.notifyItemRemoved(position);
-                                    if (adapter.a_4.size() == 0) {
+                                    if (adapter.getData().size() == 0) {
                                         adapter.notifyDataSetChanged();
                                     }
-                                    adapter.notifyItemRangeChanged(position, adapter.a_4.size() - position);
+                                    adapter.notifyItemRangeChanged(position, adapter.getData().size() - position);
                                 }
                             }
                         });

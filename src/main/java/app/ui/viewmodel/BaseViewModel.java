@@ -1,22 +1,22 @@
 package app.ui.viewmodel;
 
-import d.q.j_2;
-import d.q.o;
-import d.q.p;
-import d.q.w;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import stark.common.basic.bean.DialogBean;
 
-public abstract class BaseViewModel extends w {
+public abstract class BaseViewModel extends ViewModel {
 
     public CompositeDisposable disposables;
     public DialogLiveData<DialogBean> dialogs = new DialogLiveData<>();
-    public o<Object> messages = new o<>();
+    public MutableLiveData<Object> messages = new MutableLiveData<>();
 
     @Override
-    public void a() {
+    public void onCleared() {
         if (disposables != null) {
             disposables.dispose();
             disposables = null;
@@ -25,11 +25,11 @@ public abstract class BaseViewModel extends w {
         messages = null;
     }
 
-    public void observeMessages(j_2 owner, p<Object> observe) {
-        messages.d(owner, observe);
+    public void observeMessages(LifecycleOwner owner, Observer<Object> observe) {
+        messages.observe(owner, observe);
     }
 
-    public void observeDialog(j_2 owner, p<DialogBean> observe) {
-        dialogs.d(owner, observe);
+    public void observeDialog(LifecycleOwner owner, Observer<DialogBean> observe) {
+        dialogs.observe(owner, observe);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.viewmodel;
 
-import d.q.o;
+import androidx.lifecycle.MutableLiveData;
 
 import stark.common.basic.bean.DialogBean;
 
-public final class DialogLiveData<T> extends o<T> {
+public final class DialogLiveData<T> extends MutableLiveData<T> {
 
     public DialogLiveData() {
         new DialogBean();

@@ -17,7 +17,7 @@ import flc.ast.BaseAc;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.base.util.popup.PopupHelper;
+import app.ui.gesture.PopupHelper;
 
 import palala.mobile.helper.R;
 
@@ -39,7 +39,7 @@ public class AlbumActivity extends BaseAc<AlbumBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.Holder.instance.barHelper.applyTopInset(this, mDataBinding.rootLayout);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.rootLayout);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class AlbumActivity extends BaseAc<AlbumBinding> {
                     }
                     albumAdapter.notifyDataSetChanged();
                 } else {
-                    ToastUtils.d("无数据可选择");
+                    ToastUtils.showShort("无数据可选择");
                 }
                 break;
             case R.id.ivAlbumDelete:
@@ -100,7 +100,7 @@ public class AlbumActivity extends BaseAc<AlbumBinding> {
                 if (listDel.size() > 0) {
                     deleteSelect();
                 } else {
-                    ToastUtils.d(toast);
+                    ToastUtils.showShort(toast);
                 }
                 break;
             default:
@@ -110,10 +110,10 @@ public class AlbumActivity extends BaseAc<AlbumBinding> {
 
     @Override
     public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        if (albumAdapter.data.get(position).selected) {
-            albumAdapter.data.get(position).selected = false;
+        if (albumAdapter.getData().get(position).selected) {
+            albumAdapter.getData().get(position).selected = false;
         } else {
-            albumAdapter.data.get(position).selected = true;
+            albumAdapter.getData().get(position).selected = true;
         }
         albumAdapter.notifyDataSetChanged();
     }
@@ -143,7 +143,7 @@ public class AlbumActivity extends BaseAc<AlbumBinding> {
                 }
             }
         }
-        ToastUtils.d("删除成功");
+        ToastUtils.showShort("删除成功");
         albumAdapter.setData(listShow);
         if (listShow.size() == 0) {
             mDataBinding.recyclerView.setVisibility(View.GONE);

@@ -14,15 +14,15 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-import com.toolkit.core.util.DeviceUtils;
-import com.toolkit.core.util.NetStatusText;
-import com.toolkit.core.util.NumberUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.NumberUtils;
 
 import app.databinding.InformationBinding;
 
 import flc.ast.BaseAc;
 
-import core.base.util.popup.PopupHelper;
+import app.ui.gesture.PopupHelper;
 
 import palala.mobile.helper.R;
 
@@ -44,8 +44,8 @@ public class InformationActivity extends BaseAc<InformationBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.Holder.instance.barHelper.applyTopInset(this, mDataBinding.rootLayout);
-        PopupHelper.Holder.instance.barHelper.applyBottomInset(this, mDataBinding.titleBar);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.rootLayout);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(this, mDataBinding.titleBar);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,9 +92,9 @@ public class InformationActivity extends BaseAc<InformationBinding> {
         mDataBinding.modelText.setText(phoneModel);
         mDataBinding.resolutionText.setText(displayMetrics.heightPixels + "*" + displayMetrics.widthPixels);
         mDataBinding.androidVersionText.setText(Build.VERSION.RELEASE);
-        mDataBinding.networkText.setText(NetStatusText.getNetworkType());
+        mDataBinding.networkText.setText(NetworkUtils.getNetworkType().name());
         mDataBinding.manufacturerText.setText(Build.MANUFACTURER);
-        mDataBinding.deviceIdText.setText(DeviceUtils.getDeviceId());
+        mDataBinding.deviceIdText.setText(DeviceUtils.getUniqueDeviceId());
     }
 
     /**
@@ -135,8 +135,8 @@ public class InformationActivity extends BaseAc<InformationBinding> {
         int temperature = intent.getIntExtra("temperature", 0);
 
         mDataBinding.levelText.setText(level + "");
-        mDataBinding.voltageText.setText(NumberUtils.formatNumber(voltage * 0.001, 1) + "V");
-        mDataBinding.temperatureText.setText(NumberUtils.formatNumber(temperature * 0.1, 1) + "℃");
+        mDataBinding.voltageText.setText(NumberUtils.format(voltage * 0.001, 1) + "V");
+        mDataBinding.temperatureText.setText(NumberUtils.format(temperature * 0.1, 1) + "℃");
 
         //获取电池状态
         int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);

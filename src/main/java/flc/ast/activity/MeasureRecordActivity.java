@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import core.base.util.popup.PopupHelper;
+import app.ui.gesture.PopupHelper;
 
 import palala.mobile.helper.R;
 
@@ -36,7 +36,7 @@ public class MeasureRecordActivity extends BaseAc<RecordBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.Holder.instance.barHelper.applyTopInset(this, mDataBinding.rootLayout);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.rootLayout);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class MeasureRecordActivity extends BaseAc<RecordBinding> {
                 mDataBinding.recyclerView.setVisibility(View.GONE);
                 mDataBinding.noDataView.setVisibility(View.VISIBLE);
             } else {
-                ToastUtils.d("无数据可选择");
+                ToastUtils.showShort("无数据可选择");
             }
         }
     }

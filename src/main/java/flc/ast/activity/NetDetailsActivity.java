@@ -6,14 +6,14 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.toolkit.core.util.NetStatusText;
-import com.toolkit.core.util.AppContext;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.Utils;
 
 import app.databinding.NetDetailsBinding;
 
 import flc.ast.BaseAc;
 
-import core.base.util.popup.PopupHelper;
+import app.ui.gesture.PopupHelper;
 
 import palala.mobile.helper.R;
 
@@ -26,7 +26,7 @@ public class NetDetailsActivity extends BaseAc<NetDetailsBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.Holder.instance.barHelper.applyTopInset(this, mDataBinding.rootLayout);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.rootLayout);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class NetDetailsActivity extends BaseAc<NetDetailsBinding> {
 
         mDataBinding.deviceText.setText(Build.MODEL);
         if (permission) {
-            if (NetStatusText.isWifiConnected()) {
+            if (NetworkUtils.isWifiConnected()) {
                 mDataBinding.routerText.setText(getCurrentSSID());
                 mDataBinding.signalText.setText("正常");
                 mDataBinding.stateText.setText("正常");
@@ -62,7 +62,7 @@ public class NetDetailsActivity extends BaseAc<NetDetailsBinding> {
      */
     private String getCurrentSSID() {
         String ssid = "";
-        WifiManager wifiManager = (WifiManager) AppContext.getInstance().getApplicationContext().getSystemService(WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) Utils.getApp().getApplicationContext().getSystemService(WIFI_SERVICE);
         if (wifiManager != null) {
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             if (wifiInfo != null) {

@@ -8,10 +8,11 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import c.c.a.d.h_2;
-import c.c.a.d.m_2;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import app.databinding.NetDiagnosisBaseBinding;
+import app.ui.gesture.PopupHelper;
 
 import flc.ast.BaseAc;
 
@@ -37,8 +38,8 @@ public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
 
     @Override
     public void initView() {
-        m.a.e.o.b.b_2.a.a.b(this, ((NetDiagnosisBaseBinding)mDataBinding).firstContainer);
-        m.a.e.o.b.b_2.a.a.f(this,((NetDiagnosisBaseBinding)mDataBinding).secondContainer);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, ((NetDiagnosisBaseBinding)mDataBinding).firstContainer);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(this,((NetDiagnosisBaseBinding)mDataBinding).secondContainer);
         ((NetDiagnosisBaseBinding)mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,19 +100,19 @@ public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
                 if (time == 1) {
                     ((NetDiagnosisBaseBinding)mDataBinding).ivLoad1.setVisibility(View.GONE);
                     ((NetDiagnosisBaseBinding)mDataBinding).tvResult1.setVisibility(View.VISIBLE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult1.setText(m_2.a());
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult1.setText(NetworkUtils.getIPAddress(true));
                 } else if (time == 2) {
                     ((NetDiagnosisBaseBinding)mDataBinding).ivLoad2.setVisibility(View.GONE);
                     ((NetDiagnosisBaseBinding)mDataBinding).tvResult2.setVisibility(View.VISIBLE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult2.setText(h_2.a());
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult2.setText(DeviceUtils.getMacAddress());
                 } else if (time == 3) {
                     ((NetDiagnosisBaseBinding)mDataBinding).ivLoad3.setVisibility(View.GONE);
                     ((NetDiagnosisBaseBinding)mDataBinding).tvResult3.setVisibility(View.VISIBLE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult3.setText(m_2.b());
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult3.setText(NetworkUtils.getNetMaskByWifi());
                 } else if (time == 4) {
                     ((NetDiagnosisBaseBinding)mDataBinding).ivLoad4.setVisibility(View.GONE);
                     ((NetDiagnosisBaseBinding)mDataBinding).tvResult4.setVisibility(View.VISIBLE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult4.setText(m_2.c());
+                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult4.setText(NetworkUtils.getNetworkOperatorName());
                     handler.removeCallbacks(runnable);
                     loadAnimator.end();
                     rotaAnimator.end();

@@ -9,6 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import app.databinding.NetSafeBaseBinding;
+import app.ui.gesture.PopupHelper;
 
 import flc.ast.BaseAc;
 
@@ -34,8 +35,8 @@ public class NetSafeActivity extends BaseAc<NetSafeBaseBinding> {
 
     @Override
     public void initView() {
-        m.a.e.o.b.b_2.a.a.b(this, ((NetSafeBaseBinding)mDataBinding).firstContainer);
-        m.a.e.o.b.b_2.a.a.f(this,((NetSafeBaseBinding)mDataBinding).secondContainer);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, ((NetSafeBaseBinding)mDataBinding).firstContainer);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(this,((NetSafeBaseBinding)mDataBinding).secondContainer);
 
         ((NetSafeBaseBinding)mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
             @Override

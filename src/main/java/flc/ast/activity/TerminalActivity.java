@@ -9,11 +9,14 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.valtaza.landevscanner.lib.model.LanDevInfo;
 import com.valtaza.landevscanner.lib.model.LanDevScanner;
 
 import app.adapter.TerminalAdapter;
 import app.databinding.TerminalBinding;
 import app.model.TerminalItem;
+import app.terminal.TerminalRefresher;
+import app.ui.gesture.PopupHelper;
 
 import flc.ast.BaseAc;
 
@@ -44,7 +47,7 @@ public class TerminalActivity extends BaseAc<TerminalBinding> {
 
     @Override
     public void initView() {
-        m.a.e.o.b.b_2.a.a.b(this, ((TerminalBinding)mDataBinding).container);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, ((TerminalBinding)mDataBinding).container);
         ((TerminalBinding)mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,33 +156,27 @@ public class TerminalActivity extends BaseAc<TerminalBinding> {
 
     //扫描局域网
     private void getTerminalData() {
-        LanDevScanner.getInstance().startScan(new LanDevScanner.e_2() {
+        LanDevScanner.getInstance().startScan(new ScanCallback(this));
+    }
 
-            @Override
-            public void onLocalIp(String ip) {
+    //扫描结果：每个设备加入列表，在主线程刷新
+    public static class ScanCallback implements LanDevScanner.ScanListener {
+        public final TerminalActivity activity;
 
-            }
+        public ScanCallback(TerminalActivity activity) {
+            this.activity = activity;
+        }
 
-            @Override
-            public void onGatewayIp(String ip) {
+        @Override
+        public void onScanDev(LanDevInfo devInfo, int count) {
+            activity.listTerm.add(new TerminalItem(devInfo.mac, devInfo.ip));
+            activity.runOnUiThread(new TerminalRefresher(this));
+        }
 
-            }
-
-            @Override
-            public void onScanNodeIp(String ip) {
-
-            }
-
-            @Override
-            public void onFindTarget(List<LanDevScanner.TargetResult> results) {
-
-            }
-
-            @Override
-            public void onFindException(String error) {
-
-            }
-        });
+        @Override
+        public void onScanComplete() {
+            activity.runOnUiThread(new TerminalRefresher(this));
+        }
     }
 
 }

@@ -12,10 +12,10 @@ import app.model.AlbumItem;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import ext.media.picker.config.PickerConfig;
+import app.lib.picker.config.PickerConfig;
 import app.media.MediaQuery;
 import ext.tools.android.util.PermissionRequester;
-import ext.tools.android.util.SizeConverter;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import flc.ast.activity.AlbumActivity;
 import flc.ast.activity.InformationActivity;
@@ -25,8 +25,8 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.basic.popup.PopupHelper;
-import lib.common.basic.tools.ResultCallback;
+import app.ui.gesture.PopupHelper;
+import app.util.ObservableTask;
 import app.common.CommonUtils;
 
 import palala.mobile.helper.R;
@@ -50,12 +50,12 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.Holder.INSTANCE.delegate.attachHeader(getActivity(), mDataBinding.headerContainer);
-        PopupHelper.Holder.INSTANCE.delegate.attachFooter(getActivity(), mDataBinding.footerContainer);
-        mDataBinding.ivCleanPhone.setOnClickListener(this);
-        mDataBinding.ivCleanCell.setOnClickListener(this);
-        mDataBinding.ivCleanBigPicture.setOnClickListener(this);
-        mDataBinding.ivCleanBigVideo.setOnClickListener(this);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(getActivity(), mDataBinding.headerLayout);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(getActivity(), mDataBinding.footerLayout);
+        mDataBinding.phoneImage.setOnClickListener(this);
+        mDataBinding.cellImage.setOnClickListener(this);
+        mDataBinding.bigPictureImage.setOnClickListener(this);
+        mDataBinding.bigVideoImage.setOnClickListener(this);
         getPermission();
     }
 
@@ -68,12 +68,12 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
     public void onResume() {
         super.onResume();
         if (isPermission) {
-            mDataBinding.tvPictureSize.setText("计算中...");
-            mDataBinding.tvVideoSize.setText("计算中...");
+            mDataBinding.pictureText.setText("计算中...");
+            mDataBinding.videoText.setText("计算中...");
             getSysAlbumData();
         } else {
-            mDataBinding.tvPictureSize.setText("未知大小");
-            mDataBinding.tvVideoSize.setText("未知大小");
+            mDataBinding.pictureText.setText("未知大小");
+            mDataBinding.videoText.setText("未知大小");
         }
     }
 
@@ -90,12 +90,12 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
 
     private void getMemory() {
         extStatFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
-        mDataBinding.progressMemory.setMaxProgress(100);
+        mDataBinding.progressView.setMaxProgress(100);
         int progress = (int) (extStatFs.getAvailableBytes() * 100f / extStatFs.getTotalBytes());
-        mDataBinding.progressMemory.setProgress(progress);
+        mDataBinding.progressView.setProgress(progress);
         long useSize = extStatFs.getTotalBytes() - extStatFs.getAvailableBytes();
-        String useMemory = SizeConverter.toFitMemorySize(useSize, 1);
-        mDataBinding.tvUsedMemory.setText(useMemory);
+        String useMemory = ConvertUtils.byte2FitMemorySize(useSize, 1);
+        mDataBinding.surplusText.setText(useMemory);
     }
 
     private void getPermission() {
@@ -105,17 +105,17 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
                 isPermission = true;
             } else {
                 isPermission = false;
-                ToastUtils.d("没有权限");
+                ToastUtils.showShort("没有权限");
             }
         };
         permission.request();
     }
 
     private void getPictureData() {
-        CommonUtils.subscribeAsync(null, new ResultCallback() {
+        CommonUtils.subscribeAsync(null, new ObservableTask() {
             @Override
-            public void subscribe(ObservableEmitter emitter) {
-                emitter.onNext(MediaQuery.queryMedia(mContext, PickerConfig.MediaType.PHOTO));
+            public void emit(ObservableEmitter emitter) {
+                emitter.onNext(MediaQuery.queryMedia(mContext, PickerConfig.MediaKind.PHOTO));
             }
 
             @Override
@@ -135,16 +135,16 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
                         pictureSize += mSize;
                     }
                 }
-                mDataBinding.tvPictureSize.setText(Formatter.formatFileSize(mContext, pictureSize));
+                mDataBinding.pictureText.setText(Formatter.formatFileSize(mContext, pictureSize));
             }
         });
     }
 
     private void getVideoData() {
-        CommonUtils.subscribeAsync(null, new ResultCallback() {
+        CommonUtils.subscribeAsync(null, new ObservableTask() {
             @Override
-            public void subscribe(ObservableEmitter emitter) {
-                emitter.onNext(MediaQuery.queryMedia(mContext, PickerConfig.MediaType.VIDEO));
+            public void emit(ObservableEmitter emitter) {
+                emitter.onNext(MediaQuery.queryMedia(mContext, PickerConfig.MediaKind.VIDEO));
             }
 
             @Override
@@ -164,7 +164,7 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
                         videoSize += mSize;
                     }
                 }
-                mDataBinding.tvVideoSize.setText(Formatter.formatFileSize(mContext, videoSize));
+                mDataBinding.videoText.setText(Formatter.formatFileSize(mContext, videoSize));
             }
         });
     }

@@ -13,8 +13,11 @@ import android.view.animation.LinearInterpolator;
 
 import app.databinding.MeasureBaseBinding;
 import app.model.RecordItem;
+import app.util.SpeedMonitor;
+import app.util.SpeedTestTimer;
+import app.util.UrlLoadThread;
 
-import ext.json.parse.reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.MeasureRecordActivity;
 
@@ -24,10 +27,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.basic.popup.PopupHelper;
-import lib.common.basic.tools.DownloadThread;
-import lib.common.basic.tools.SpeedTester;
-import lib.common.basic.tools.SpeedTimer;
+import app.ui.gesture.PopupHelper;
 import lib.common.basic.tools.WindowUtils;
 import app.common.CommonUtils;
 
@@ -36,6 +36,10 @@ import palala.mobile.helper.R;
 import stark.common.basic.base.BaseNoModelFragment;
 
 public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
+    // the speed-test download address and the ping host (settings: a run or a test may point them elsewhere)
+    public static String downloadUrl = "https://speedtest01.hn165.com.prod.hosts.ooklaserver.net:8080/download?size=25000000";
+    public static String pingHost = "www.baidu.com";
+
     public AnimatorSet beatAnimator;
     public AnimatorSet rotaAnimator;
 
@@ -53,8 +57,8 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
     @Override
     public void initView() {
         WindowUtils.setSecureFlag(getActivity(), WindowManager.LayoutParams.FLAG_SECURE);
-        PopupHelper.Holder.INSTANCE.delegate.attachHeader(getActivity(), mDataBinding.headerContainer);
-        PopupHelper.Holder.INSTANCE.delegate.attachFooter(getActivity(), mDataBinding.footerContainer);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(getActivity(), mDataBinding.headerContainer);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(getActivity(), mDataBinding.footerContainer);
         mDataBinding.ivMeasureSearch.setOnClickListener(this);
         mDataBinding.ivMeasureSearchRecord.setOnClickListener(this);
         mDataBinding.ivMeasureSearchCancel.setOnClickListener(this);
@@ -76,7 +80,7 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
                 startMeasure();
                 break;
             case R.id.ivMeasureSearchCancel:
-                SpeedTester.reset();
+                SpeedMonitor.stopTimer();
                 mDataBinding.llMeasureStart.setVisibility(View.VISIBLE);
                 mDataBinding.llMeasuring.setVisibility(View.GONE);
                 mDataBinding.tvUploadSpeed.setText("-");
@@ -99,17 +103,16 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
         rotation();
         long upBefore = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
         long timeBefore = System.currentTimeMillis();
-        final SpeedTester.Listener listener = new SpeedTester.Listener() {
-        };
+        final MeasureCallback listener = new MeasureCallback(this, upBefore, timeBefore);
 
-        SpeedTester.reset();
+        SpeedMonitor.stopTimer();
         long upAfter = TrafficStats.getTotalTxBytes();
         long rxBefore = TrafficStats.getTotalRxBytes();
-        SpeedTester.totalRx = rxBefore;
+        SpeedMonitor.lastRxBytes = rxBefore;
 
-        SpeedTester.ticker = new SpeedTimer(5000, 500, 500, listener);
+        SpeedMonitor.timer = new SpeedTestTimer(5000, 500, 500, listener);
 
-        Thread t = new DownloadThread(new String("https://speedtest01.hn165.com.prod.hosts.ooklaserver.net:8080/download?size=25000000"));
+        Thread t = new UrlLoadThread(downloadUrl);
         t.setPriority(Thread.MAX_PRIORITY);
         t.start();
 
@@ -156,7 +159,7 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
     public void onDestroy() {
         super.onDestroy();
         isStopThread = true;
-        SpeedTester.reset();
+        SpeedMonitor.stopTimer();
     }
 
     public class PingThread extends Thread {
@@ -164,7 +167,7 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
         public void run() {
             super.run();
             try {
-                Process start = Runtime.getRuntime().exec("ping www.baidu.com");
+                Process start = Runtime.getRuntime().exec("ping " + pingHost);
                 BufferedReader br = new BufferedReader(new InputStreamReader(start.getInputStream()));
                 String ping = null;
                 int i = 0;
@@ -195,16 +198,28 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
         }
     }
 
+    public static class MeasureCallback implements SpeedMonitor.SpeedCallback {
+        public final MeasureFragment fragment;
+        public final long startTxBytes;
+        public final long startTime;
+
+        public MeasureCallback(MeasureFragment fragment, long startTxBytes, long startTime) {
+            this.fragment = fragment;
+            this.startTxBytes = startTxBytes;
+            this.startTime = startTime;
+        }
+    }
+
     public final void addRecord() {
-        List<RecordItem> data = (List<RecordItem>) CommonUtils.loadObject(mContext, new GenericType<List<RecordItem>>() {
-        }.type);
+        List<RecordItem> data = (List<RecordItem>) CommonUtils.loadObject(mContext, new TypeToken<List<RecordItem>>() {
+        }.getType());
         if (data != null && data.size() > 0) {
             data.addAll(listResult);
-            CommonUtils.saveObject(mContext, data, new GenericType<List<RecordItem>>() {
-            }.type);
+            CommonUtils.saveObject(mContext, data, new TypeToken<List<RecordItem>>() {
+            }.getType());
         } else {
-            CommonUtils.saveObject(mContext, listResult, new GenericType<List<RecordItem>>() {
-            }.type);
+            CommonUtils.saveObject(mContext, listResult, new TypeToken<List<RecordItem>>() {
+            }.getType());
         }
     }
 }

@@ -13,7 +13,7 @@ import flc.ast.activity.NetDiagnosisActivity;
 import flc.ast.activity.NetSafeActivity;
 import flc.ast.activity.TerminalActivity;
 
-import lib.common.basic.popup.PopupHelper;
+import app.ui.gesture.PopupHelper;
 
 import palala.mobile.helper.R;
 
@@ -28,13 +28,13 @@ public class TestFragment extends BaseNoModelFragment<TestBaseBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.Holder.INSTANCE.delegate.attachHeader(getActivity(), mDataBinding.headerContainer);
-        PopupHelper.Holder.INSTANCE.delegate.attachFooter(getActivity(), mDataBinding.footerContainer);
-        mDataBinding.ivTestDetails.setOnClickListener(this);
-        mDataBinding.ivTestDevice.setOnClickListener(this);
-        mDataBinding.ivTestSecurity.setOnClickListener(this);
-        mDataBinding.ivTestDiagnosis.setOnClickListener(this);
-        mDataBinding.ivTestCamera.setOnClickListener(this);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(getActivity(), mDataBinding.headerLayout);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(getActivity(), mDataBinding.footerLayout);
+        mDataBinding.detailsImage.setOnClickListener(this);
+        mDataBinding.deviceImage.setOnClickListener(this);
+        mDataBinding.securityImage.setOnClickListener(this);
+        mDataBinding.diagnosisImage.setOnClickListener(this);
+        mDataBinding.cameraImage.setOnClickListener(this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.otaliastudios.cameraview.CameraView;
 
 import app.camera.kit.ResourceIds;
-import d.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import stark.common.basic.view.container.StkFrameLayout;
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRelativeLayout;
@@ -58,22 +58,22 @@ public class CameraActivityBindingImpl extends CameraActivityBinding {
         );
         this.rootLayout = (StkFrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Marks the whole layout dirty.
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // True while any dirty flag is set.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,7 +84,7 @@ public class CameraActivityBindingImpl extends CameraActivityBinding {
 
     // Clears the dirty flags; the layout has no expressions to bind.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

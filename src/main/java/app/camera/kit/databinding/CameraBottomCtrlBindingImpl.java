@@ -28,7 +28,7 @@ public class CameraBottomCtrlBindingImpl extends CameraBottomCtrlBinding {
                 , (android.widget.TextView) bindings[3]
         );
         this.filterLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

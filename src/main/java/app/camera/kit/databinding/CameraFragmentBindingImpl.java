@@ -60,7 +60,7 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding {
         this.mboundView4.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -32,7 +32,7 @@ public class CameraTopCtrlBindingImpl extends CameraTopCtrlBinding {
                 , (android.widget.LinearLayout) bindings[0]
         );
         this.rootLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

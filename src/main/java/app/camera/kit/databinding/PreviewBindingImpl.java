@@ -8,7 +8,7 @@ import androidx.camera.view.PreviewView;
 import androidx.databinding.ViewDataBinding;
 
 import app.camera.kit.ResourceIds;
-import d.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PreviewBindingImpl extends PreviewBinding {
 
@@ -33,22 +33,22 @@ public class PreviewBindingImpl extends PreviewBinding {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Marks the whole layout dirty.
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // True while any dirty flag is set.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,7 +59,7 @@ public class PreviewBindingImpl extends PreviewBinding {
 
     // Clears the dirty flags; the layout has no expressions to bind.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jaygoo.widget.VerticalRangeSeekBar;
 
 import app.camera.kit.ResourceIds;
-import d.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class PreviewSeekBarBindingImpl extends PreviewSeekBarBinding {
 
@@ -37,22 +37,22 @@ public class PreviewSeekBarBindingImpl extends PreviewSeekBarBinding {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(d.m.f.a.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Marks the whole layout dirty.
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // True while any dirty flag is set.
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public class PreviewSeekBarBindingImpl extends PreviewSeekBarBinding {
 
     // Clears the dirty flags; the layout has no expressions to bind.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -6,8 +6,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import core.common.app.util.AppContext;
-import core.common.app.util.NetStatusText;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.Utils;
+
 import lan.device.scan.core.LibraryRes;
 import lan.device.scan.core.LibraryStrings;
 import lan.device.scan.core.task.MacVendorDb;
@@ -94,7 +95,7 @@ public class LanDevScanner {
     }
 
     private void realScan() {
-        String selfIP = NetStatusText.getLocalIp();
+        String selfIP = NetworkUtils.getIpAddressByWifi();
         if (TextUtils.isEmpty(selfIP)) {
             onScanComplete();
             return;
@@ -240,7 +241,17 @@ public class LanDevScanner {
         }
 
         mExecutor.execute(new ScanTask(info, isScanCamera, new ScanTask.TaskCallback() {
-
+            @Override
+            public void onTaskComplete(LanDevInfo devInfo) {
+                synchronized (lockObj) {
+                    mCompleteCount++;
+                    onScanDev(devInfo, totalCount);
+                    executeDevCheckTask(list.poll(), totalCount, list);
+                    if (mCompleteCount == totalCount) {
+                        onScanComplete();
+                    }
+                }
+            }
         }));
     }
 
@@ -274,7 +285,7 @@ public class LanDevScanner {
             if (!TextUtils.isEmpty(mac) && mac.length() >= 8) {
                 if (macVendorDb.properties == null) {
                     Properties properties = new Properties();
-                    InputStream stream = AppContext.getContext().getResources().openRawResource(LibraryRes.manufacture);
+                    InputStream stream = Utils.getApp().getResources().openRawResource(LibraryRes.manufacture);
                     try {
                         properties.load(stream);
                         macVendorDb.properties = properties;
@@ -287,7 +298,7 @@ public class LanDevScanner {
                 manufacture = macVendorDb.properties.getProperty(prefix);
             }
             if (TextUtils.isEmpty(manufacture)) {
-                manufacture = AppContext.getContext().getString(LibraryStrings.lds_unknown_factory);
+                manufacture = Utils.getApp().getString(LibraryStrings.lds_unknown_factory);
             }
             info.manufacture = manufacture;
         }

@@ -1,0 +1,44 @@
+package flc.ast.activity;
+
+import android.Manifest;
+import android.view.View;
+
+import app.databinding.CameraBinding;
+import app.ui.gesture.PopupHelper;
+
+import ext.tools.android.util.PermissionRequester;
+
+import flc.ast.BaseAc;
+
+import palala.mobile.helper.R;
+
+//摄像头检测：相机预览与说明文字
+public class CameraActivity extends BaseAc<CameraBinding> {
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_camera;
+    }
+
+    @Override
+    public void initView() {
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.rootLayout);
+        mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        PermissionRequester permission = new PermissionRequester(new String[]{Manifest.permission.CAMERA});
+        permission.callback = (allGranted, grantedList, deniedList, notGrantedList) -> {
+            if (allGranted) {
+                mDataBinding.cameraView.setLifecycleOwner(this);
+            }
+        };
+        permission.request();
+    }
+}

@@ -1,0 +1,5 @@
+package stark.common.apis.juhe.bean;
+
+// Juhe constellation answer: error_code and reason.
+public class JhConstTodayBean extends JhRetBean {
+}

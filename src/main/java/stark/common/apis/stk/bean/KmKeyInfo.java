@@ -1,0 +1,5 @@
+package stark.common.apis.stk.bean;
+
+// Key info of the key manage service; no code reads its fields.
+public class KmKeyInfo {
+}

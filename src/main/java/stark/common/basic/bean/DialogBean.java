@@ -1,0 +1,4 @@
+package stark.common.basic.bean;
+
+public class DialogBean {
+}

@@ -1,0 +1,206 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.UtilsTransActivity4MainProcess;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.valtaza.landevscanner.lib.model.LanDevInfo;
+import com.valtaza.landevscanner.lib.model.LanDevScanner;
+
+import app.databinding.NetDiagnosisBaseBinding;
+import app.databinding.NetSafeBaseBinding;
+import app.databinding.TerminalBinding;
+
+import flc.ast.activity.CameraActivity;
+import flc.ast.activity.NetDetailsActivity;
+import flc.ast.activity.NetDiagnosisActivity;
+import flc.ast.activity.NetSafeActivity;
+import flc.ast.activity.TerminalActivity;
+import flc.ast.fragment.TestFragment;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.LinkedList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import palala.mobile.helper.R;
+
+// Jobs 4-8: the Test tab's five screens.
+@RunWith(RobolectricTestRunner.class)
+public class TestTabTest {
+    Context ctx = RuntimeEnvironment.getApplication();
+    WifiManager wifi = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
+    View tab;
+
+    // clicks a button of the Test tab and returns the screen it starts
+    Intent open(int button) {
+        if (tab == null) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TestFragment()).commitNow();
+            tab = host.findViewById(android.R.id.content);
+        }
+        tab.findViewById(button).performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void details() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("HomeNet");
+        shadowOf(wifi).setConnectionInfo(info);
+        assertEquals("\"HomeNet\"", wifi.getConnectionInfo().getSSID());
+
+        NetDetailsActivity granted = Robolectric.buildActivity(NetDetailsActivity.class, open(R.id.ivTestDetails)).setup().get();
+        assertEquals(Build.MODEL, text(granted.mDataBinding.deviceText));
+        assertEquals("HomeNet", text(granted.mDataBinding.routerText));
+        assertEquals("正常", text(granted.mDataBinding.signalText));
+        assertEquals("正常", text(granted.mDataBinding.stateText));
+
+        // refused: utilcode's permission screen hands the denial on
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity ask = Robolectric.buildActivity(UtilsTransActivity4MainProcess.class, open(R.id.ivTestDetails)).setup().get();
+        ask.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED});
+        Intent refused = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        NetDetailsActivity denied = Robolectric.buildActivity(NetDetailsActivity.class, refused).setup().get();
+        assertEquals("未取得定位权限", text(denied.mDataBinding.routerText));
+        assertEquals("未知状态", text(denied.mDataBinding.signalText));
+        assertEquals("未知强度", text(denied.mDataBinding.stateText));
+    }
+
+    @Test
+    public void lanDevices() throws Exception {
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = 0x0100007f; // 127.0.0.1: only loopback is swept
+        shadowOf(wifi).setDhcpInfo(dhcp);
+        TerminalActivity activity = Robolectric.buildActivity(TerminalActivity.class, open(R.id.ivTestDevice)).setup().get();
+        TerminalBinding b = activity.mDataBinding;
+        LanDevScanner scanner = LanDevScanner.getInstance();
+        for (int i = 0; i < 600 && scanner.isScanning; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        idle(6);
+        assertEquals("100", text(b.tvCount));
+        assertEquals(View.VISIBLE, b.finishLayout.getVisibility());
+        int found = activity.listTerm.size();
+        assertEquals(found, activity.terminalAdapter.getData().size());
+        assertEquals(found == 0 ? View.VISIBLE : View.GONE, b.noDataView.getVisibility());
+        assertEquals(found == 0 ? "" : "当前" + found + "个设备连接网络", text(b.countText));
+
+        // devices reported by the scan tasks, one task after another, reach the list
+        LanDevInfo self = device("127.0.0.2", DeviceUtils.getMacAddress());
+        scanner.executeDevCheckTask(self, 3, new LinkedList<>(Arrays.asList(device("127.0.0.3", "02:00:00:00:00:03"), device("127.0.0.4", null))));
+        for (int i = 0; i < 100 && activity.terminalAdapter.getData().size() < found + 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("当前" + (found + 3) + "个设备连接网络", text(b.countText));
+        assertEquals(View.VISIBLE, b.rvTerminal.getVisibility());
+        assertEquals(View.GONE, b.noDataView.getVisibility());
+        assertEquals("当前设备", row(activity, found, R.id.tvTerminalItemName));
+        assertEquals("127.0.0.4", row(activity, found + 2, R.id.tvTerminalItemIP));
+        assertEquals("未知", row(activity, found + 2, R.id.tvTerminalItemName));
+    }
+
+    static LanDevInfo device(String ip, String mac) {
+        LanDevInfo info = new LanDevInfo();
+        info.ip = ip;
+        info.mac = mac;
+        return info;
+    }
+
+    static String row(TerminalActivity activity, int position, int id) {
+        BaseViewHolder holder = activity.terminalAdapter.createViewHolder(activity.mDataBinding.rvTerminal, 1);
+        activity.terminalAdapter.bindViewHolder(holder, position);
+        return text(holder.getView(id));
+    }
+
+    @Test
+    public void securityCheck() {
+        NetSafeActivity activity = Robolectric.buildActivity(NetSafeActivity.class, open(R.id.ivTestSecurity)).setup().get();
+        NetSafeBaseBinding b = activity.mDataBinding;
+        for (int round = 0; round < 2; round++) {
+            assertEquals(View.VISIBLE, b.testingLayout.getVisibility());
+            assertEquals(View.GONE, b.tvResult1.getVisibility());
+            idle(4);
+            assertEquals("安全", text(b.tvResult4));
+            assertEquals(View.GONE, b.tvResult5.getVisibility());
+            idle(1);
+            for (TextView row : new TextView[]{b.tvResult1, b.tvResult2, b.tvResult3, b.tvResult4, b.tvResult5}) {
+                assertEquals("安全", text(row));
+                assertEquals(View.VISIBLE, row.getVisibility());
+            }
+            assertEquals(View.GONE, b.ivLoad5.getVisibility());
+            assertEquals(View.VISIBLE, b.finishLayout.getVisibility());
+            assertEquals(View.GONE, b.testingLayout.getVisibility());
+            b.ivNetSafeSearch.performClick(); // search again
+        }
+    }
+
+    @Test
+    public void diagnosis() {
+        NetDiagnosisActivity activity = Robolectric.buildActivity(NetDiagnosisActivity.class, open(R.id.ivTestDiagnosis)).setup().get();
+        NetDiagnosisBaseBinding b = activity.mDataBinding;
+        idle(3);
+        assertEquals(View.GONE, b.tvResult4.getVisibility());
+        assertEquals(View.VISIBLE, b.testingLayout.getVisibility());
+        idle(1);
+        assertEquals(NetworkUtils.getIPAddress(true), text(b.tvResult1));
+        assertEquals(DeviceUtils.getMacAddress(), text(b.tvResult2));
+        assertEquals(NetworkUtils.getNetMaskByWifi(), text(b.tvResult3));
+        assertEquals(NetworkUtils.getNetworkOperatorName(), text(b.tvResult4));
+        assertEquals(View.VISIBLE, b.tvResult4.getVisibility());
+        assertEquals(View.VISIBLE, b.finishLayout.getVisibility());
+        assertEquals(View.GONE, b.testingLayout.getVisibility());
+    }
+
+    @Test
+    public void camera() {
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class, open(R.id.ivTestCamera)).setup().get();
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UtilsTransActivity4MainProcess.class.getName(), ask.getComponent().getClassName());
+        assertEquals(ctx.getString(R.string.camera_explain), text(activity.mDataBinding.explainText));
+        assertEquals(View.VISIBLE, activity.mDataBinding.explainText.getVisibility());
+        activity.mDataBinding.backButton.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
