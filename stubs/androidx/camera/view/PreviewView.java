@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera:camera-view (not served by any registry): PreviewView, a plain FrameLayout.
+// Stand-in for CameraX view (androidx.camera:camera-view, not served by any registry): PreviewView, a plain FrameLayout.
 package androidx.camera.view;
 
 import android.content.Context;

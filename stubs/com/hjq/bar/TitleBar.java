@@ -1,4 +1,4 @@
-// Stand-in for TitleBar (com.github.getActivity:TitleBar) (not served by any registry): TitleBar, a plain FrameLayout.
+// Stand-in for TitleBar (com.github.getActivity:TitleBar, not served by any registry): TitleBar, a plain FrameLayout.
 package com.hjq.bar;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for RangeSeekBar (com.github.Jay-Goo:RangeSeekBar) (not served by any registry): VerticalRangeSeekBar, a plain View.
+// Stand-in for RangeSeekBar (com.github.Jay-Goo:RangeSeekBar, not served by any registry): VerticalRangeSeekBar, a plain View.
 package com.jaygoo.widget;
 
 import android.content.Context;

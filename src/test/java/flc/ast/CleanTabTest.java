@@ -1,7 +1,6 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,7 +19,6 @@ import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ConvertUtils;
@@ -28,8 +26,9 @@ import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
 import flc.ast.activity.AlbumActivity;
+import flc.ast.activity.HomeActivity;
 import flc.ast.activity.InformationActivity;
-import flc.ast.fragment.CleanFragment;
+import flc.ast.view.CircleProgressView;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -100,6 +99,11 @@ public class CleanTabTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static String toast() {
+        idle();
+        return text(ShadowToast.getLatestToast().getView(), android.R.id.message);
+    }
+
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -145,21 +149,23 @@ public class CleanTabTest {
         MediaStoreStandIn.rows.add(new Object[]{"/sdcard/DCIM/big.jpg", 0, "big.jpg", "image/jpeg", 9, 9, 2 * MB, 7L, 0, "DCIM/", "1"});
         MediaStoreStandIn.rows.add(new Object[]{"/sdcard/DCIM/small.jpg", 0, "small.jpg", "image/jpeg", 9, 9, MB - 1, 8L, 0, "DCIM/", "1"});
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 250, 250);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View tab = cleanTab();
         assertEquals(Formatter.formatFileSize(ctx, 2 * MB), text(tab, R.id.tvCleanPictureText));
         assertEquals(ConvertUtils.byte2FitMemorySize(750L * ShadowStatFs.BLOCK_SIZE, 1), text(tab, R.id.tvCleanSurplusText));
+        assertEquals(25, ((CircleProgressView) tab.findViewById(R.id.myCircleProgressView)).progress);
 
         AlbumActivity album = openAlbum(tab, R.id.ivCleanBigPicture);
         assertEquals(1, album.albumAdapter.getData().size());
         assertEquals("content://media/external/images/media/7", album.albumAdapter.getData().get(0).path);
 
         album.findViewById(R.id.ivAlbumDelete).performClick();
-        assertEquals("请选择删除的图片", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择删除的图片", toast());
 
         RecyclerView rv = album.findViewById(R.id.rvAlbumList);
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         album.findViewById(R.id.ivAlbumDelete).performClick();
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("删除成功", toast());
         assertEquals(0, album.albumAdapter.getData().size());
         assertEquals(1, MediaStoreStandIn.rows.size());
         assertEquals(8L, MediaStoreStandIn.rows.get(0)[7]);
@@ -170,6 +176,7 @@ public class CleanTabTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         MediaStoreStandIn.rows.add(new Object[]{"/sdcard/DCIM/big.mp4", 65000L, "big.mp4", "video/mp4", 9, 9, 3 * MB, 5L, 0, "DCIM/", "3"});
         MediaStoreStandIn.rows.add(new Object[]{"/sdcard/DCIM/small.mp4", 2000L, "small.mp4", "video/mp4", 9, 9, MB, 6L, 0, "DCIM/", "3"});
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View tab = cleanTab();
         assertEquals(Formatter.formatFileSize(ctx, 3 * MB), text(tab, R.id.tvCleanVideoText));
 
@@ -179,20 +186,17 @@ public class CleanTabTest {
         assertEquals("01:05", text(rv.findViewHolderForAdapterPosition(0).itemView, R.id.tvAlbumItemLength));
 
         album.findViewById(R.id.ivAlbumDelete).performClick();
-        assertEquals("请选择删除的视频", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择删除的视频", toast());
         album.findViewById(R.id.ivAlbumAllSel).performClick();
         album.findViewById(R.id.ivAlbumDelete).performClick();
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("删除成功", toast());
         assertEquals(0, album.albumAdapter.getData().size());
         assertEquals(6L, MediaStoreStandIn.rows.get(0)[7]);
     }
 
     @Test
     public void noPermission() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanFragment()).commitNow();
-        idle();
-        AlbumActivity album = openAlbum(host.findViewById(android.R.id.content), R.id.ivCleanBigPicture);
+        AlbumActivity album = openAlbum(cleanTab(), R.id.ivCleanBigPicture);
         assertEquals(View.VISIBLE, album.findViewById(R.id.ivAlbumNoPermission).getVisibility());
         assertEquals(View.GONE, album.findViewById(R.id.rvAlbumList).getVisibility());
     }
@@ -203,11 +207,10 @@ public class CleanTabTest {
     }
 
     View cleanTab() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanFragment()).commitNow();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.ivClean).performClick();
         idle();
-        return host.findViewById(android.R.id.content);
+        return home.getWindow().getDecorView();
     }
 
     AlbumActivity openAlbum(View tab, int button) {

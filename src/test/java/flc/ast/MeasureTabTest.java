@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowTrafficStats;
@@ -77,6 +78,7 @@ public class MeasureTabTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 20, true, NetworkInfo.State.CONNECTED));
         ShadowTrafficStats.setTotalRxBytes(0);
+        ShadowChoreographer.setPaused(true); // the animations must not move the clock while the ping is awaited
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         MeasureBaseBinding b = ((MeasureFragment) home.get().fragments[0]).mDataBinding;
         try {
@@ -165,6 +167,7 @@ public class MeasureTabTest {
         assertEquals(View.VISIBLE, ac.findViewById(R.id.ivRecordNoData).getVisibility());
 
         ac.findViewById(R.id.ivRecordDelete).performClick();
-        assertEquals("无数据可选择", ShadowToast.getTextOfLatestToast());
+        idle();
+        assertEquals("无数据可选择", text(ShadowToast.getLatestToast().getView(), android.R.id.message)); // utilcode's toast view
     }
 }

@@ -20,13 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
-
+import app.splash.SplashBackHandler;
 import app.terms.TermsStrings;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.SplashActivity;
 import flc.ast.fragment.MeasureFragment;
 import palala.mobile.helper.R;
+import stark.common.basic.base.BaseWebviewActivity;
 
 // Job 1: the terms dialog on the first start, agree -> home with the Measure tab, later starts go straight on
 @RunWith(RobolectricTestRunner.class)
@@ -66,9 +66,11 @@ public class StartTest {
     @Test
     public void disagreeEndsTheApp() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        BaseWebviewActivity.openAssetTerms(splash);
+        BaseWebviewActivity page = Robolectric.buildActivity(BaseWebviewActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(splash.isFinishing());
+        assertTrue(splash.isFinishing() && page.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
@@ -80,16 +82,14 @@ public class StartTest {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash.get()).getNextStartedActivity()).setup();
         splash.pause().stop().destroy();
 
+        SplashBackHandler app = (SplashBackHandler) home.get().getApplication();
         home.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        app.backgroundTime -= 3000; // the app reads the wall clock: 3 s in the background
         home.restart().resume();
         assertNull(shadowOf(home.get()).getNextStartedActivity());
 
         home.pause().stop();
-        app.splash.SplashBackHandler h = (app.splash.SplashBackHandler) home.get().getApplication();
-        System.out.println("DBG count=" + h.startedCount + " bg=" + h.backgroundTime + " now=" + System.currentTimeMillis() + " splash=" + h.splashActivity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        System.out.println("DBG now=" + System.currentTimeMillis());
+        app.backgroundTime -= 6000;
         home.restart().resume();
         Intent back = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), back.getComponent().getClassName());

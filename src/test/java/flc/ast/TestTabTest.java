@@ -23,7 +23,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.UtilsTransActivity4MainProcess;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.landevscanner.lib.model.LanDevInfo;
 import com.valtaza.landevscanner.lib.model.LanDevScanner;
@@ -43,6 +44,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.LinkedList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +62,15 @@ public class TestTabTest {
     WifiManager wifi = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
     View tab;
 
+    @Before
+    public void setUp() {
+        Utils.init(RuntimeEnvironment.getApplication()); // on a device utilcode's UtilsFileProvider does this at start
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = 0x0100007f; // Wi-Fi address 127.0.0.1: the LAN scan sweeps loopback only
+        dhcp.netmask = 0x00ffffff;
+        shadowOf(wifi).setDhcpInfo(dhcp);
+    }
+
     // clicks a button of the Test tab and returns the screen it starts
     Intent open(int button) {
         if (tab == null) {
@@ -71,12 +82,18 @@ public class TestTabTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    // created, started and resumed; not made visible, as that lets the screens' endless animations run the clock on
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).create().start().resume().get();
+    }
+
     static String text(TextView view) {
         return view.getText().toString();
     }
 
-    static void idle(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    // the screens' animation frames let each one-second step run a little late: check half way between steps
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
@@ -89,7 +106,7 @@ public class TestTabTest {
         shadowOf(wifi).setConnectionInfo(info);
         assertEquals("\"HomeNet\"", wifi.getConnectionInfo().getSSID());
 
-        NetDetailsActivity granted = Robolectric.buildActivity(NetDetailsActivity.class, open(R.id.ivTestDetails)).setup().get();
+        NetDetailsActivity granted = start(NetDetailsActivity.class, open(R.id.ivTestDetails));
         assertEquals(Build.MODEL, text(granted.mDataBinding.deviceText));
         assertEquals("HomeNet", text(granted.mDataBinding.routerText));
         assertEquals("正常", text(granted.mDataBinding.signalText));
@@ -97,10 +114,10 @@ public class TestTabTest {
 
         // refused: utilcode's permission screen hands the denial on
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        Activity ask = Robolectric.buildActivity(UtilsTransActivity4MainProcess.class, open(R.id.ivTestDetails)).setup().get();
+        Activity ask = Robolectric.buildActivity(UtilsTransActivity.class, open(R.id.ivTestDetails)).setup().get();
         ask.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED});
         Intent refused = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        NetDetailsActivity denied = Robolectric.buildActivity(NetDetailsActivity.class, refused).setup().get();
+        NetDetailsActivity denied = start(NetDetailsActivity.class, refused);
         assertEquals("未取得定位权限", text(denied.mDataBinding.routerText));
         assertEquals("未知状态", text(denied.mDataBinding.signalText));
         assertEquals("未知强度", text(denied.mDataBinding.stateText));
@@ -108,17 +125,14 @@ public class TestTabTest {
 
     @Test
     public void lanDevices() throws Exception {
-        DhcpInfo dhcp = new DhcpInfo();
-        dhcp.ipAddress = 0x0100007f; // 127.0.0.1: only loopback is swept
-        shadowOf(wifi).setDhcpInfo(dhcp);
-        TerminalActivity activity = Robolectric.buildActivity(TerminalActivity.class, open(R.id.ivTestDevice)).setup().get();
+        TerminalActivity activity = start(TerminalActivity.class, open(R.id.ivTestDevice));
         TerminalBinding b = activity.mDataBinding;
         LanDevScanner scanner = LanDevScanner.getInstance();
         for (int i = 0; i < 600 && scanner.isScanning; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        idle(6);
+        idle(6000);
         assertEquals("100", text(b.tvCount));
         assertEquals(View.VISIBLE, b.finishLayout.getVisibility());
         int found = activity.listTerm.size();
@@ -156,15 +170,15 @@ public class TestTabTest {
 
     @Test
     public void securityCheck() {
-        NetSafeActivity activity = Robolectric.buildActivity(NetSafeActivity.class, open(R.id.ivTestSecurity)).setup().get();
+        NetSafeActivity activity = start(NetSafeActivity.class, open(R.id.ivTestSecurity));
         NetSafeBaseBinding b = activity.mDataBinding;
         for (int round = 0; round < 2; round++) {
             assertEquals(View.VISIBLE, b.testingLayout.getVisibility());
             assertEquals(View.GONE, b.tvResult1.getVisibility());
-            idle(4);
+            idle(4500);
             assertEquals("安全", text(b.tvResult4));
             assertEquals(View.GONE, b.tvResult5.getVisibility());
-            idle(1);
+            idle(1000);
             for (TextView row : new TextView[]{b.tvResult1, b.tvResult2, b.tvResult3, b.tvResult4, b.tvResult5}) {
                 assertEquals("安全", text(row));
                 assertEquals(View.VISIBLE, row.getVisibility());
@@ -178,15 +192,16 @@ public class TestTabTest {
 
     @Test
     public void diagnosis() {
-        NetDiagnosisActivity activity = Robolectric.buildActivity(NetDiagnosisActivity.class, open(R.id.ivTestDiagnosis)).setup().get();
+        NetDiagnosisActivity activity = start(NetDiagnosisActivity.class, open(R.id.ivTestDiagnosis));
         NetDiagnosisBaseBinding b = activity.mDataBinding;
-        idle(3);
+        idle(3500);
+        assertEquals(View.VISIBLE, b.tvResult3.getVisibility());
         assertEquals(View.GONE, b.tvResult4.getVisibility());
         assertEquals(View.VISIBLE, b.testingLayout.getVisibility());
-        idle(1);
+        idle(1000);
         assertEquals(NetworkUtils.getIPAddress(true), text(b.tvResult1));
         assertEquals(DeviceUtils.getMacAddress(), text(b.tvResult2));
-        assertEquals(NetworkUtils.getNetMaskByWifi(), text(b.tvResult3));
+        assertEquals("255.255.255.0", text(b.tvResult3));
         assertEquals(NetworkUtils.getNetworkOperatorName(), text(b.tvResult4));
         assertEquals(View.VISIBLE, b.tvResult4.getVisibility());
         assertEquals(View.VISIBLE, b.finishLayout.getVisibility());
@@ -195,9 +210,9 @@ public class TestTabTest {
 
     @Test
     public void camera() {
-        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class, open(R.id.ivTestCamera)).setup().get();
+        CameraActivity activity = start(CameraActivity.class, open(R.id.ivTestCamera));
         Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(UtilsTransActivity4MainProcess.class.getName(), ask.getComponent().getClassName());
+        assertEquals(UtilsTransActivity.class.getName(), ask.getComponent().getClassName());
         assertEquals(ctx.getString(R.string.camera_explain), text(activity.mDataBinding.explainText));
         assertEquals(View.VISIBLE, activity.mDataBinding.explainText.getVisibility());
         activity.mDataBinding.backButton.performClick();

@@ -1,4 +1,4 @@
-// Stand-in for PhotoView (com.github.chrisbanes:PhotoView) (not served by any registry): PhotoView, a plain AppCompatImageView.
+// Stand-in for PhotoView (com.github.chrisbanes:PhotoView, not served by any registry): PhotoView, a plain AppCompatImageView.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
