@@ -21,6 +21,7 @@ import app.common.CommonUtils;
 import app.databinding.MeasureBaseBinding;
 import app.model.RecordItem;
 import app.util.SpeedMonitor;
+import app.util.UrlLoadThread;
 
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.MeasureRecordActivity;
@@ -78,7 +79,7 @@ public class MeasureTabTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 20, true, NetworkInfo.State.CONNECTED));
         ShadowTrafficStats.setTotalRxBytes(0);
-        ShadowChoreographer.setPaused(true); // the animations must not move the clock while the ping is awaited
+        ShadowChoreographer.setPaused(true); // the endless animations must not move the clock while the ping is awaited
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         MeasureBaseBinding b = ((MeasureFragment) home.get().fragments[0]).mDataBinding;
         try {
@@ -89,7 +90,7 @@ public class MeasureTabTest {
             ShadowTrafficStats.setTotalRxBytes(MB);
             for (int i = 0; i < 100 && b.tvPing.length() == 0; i++) {
                 Thread.sleep(100);
-                idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1)); // lets the paused frames lift their sync barrier
             }
             for (int tick = 2; tick <= 10; tick++) {
                 ShadowTrafficStats.setTotalRxBytes(tick * MB);
@@ -114,8 +115,13 @@ public class MeasureTabTest {
             assertEquals(b.tvUploadSpeed.getText().toString(), saved.get(0).upSpeed);
             assertEquals(ping, saved.get(0).delay);
             assertTrue(saved.get(0).dateTime.matches("\\d\\d月\\d\\d日/\\d\\d:\\d\\d"));
+            b.ivMeasureSearchRecord.performClick();
+            assertEquals(MeasureRecordActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
 
             // a new run, cancelled: the timer stops and the texts are reset
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if (t instanceof UrlLoadThread) t.join(5000); // the first run's download ends with its timer
+            }
             b.ivMeasureSearch.performClick();
             server.takeRequest(10, TimeUnit.SECONDS);
             b.ivMeasureSearchCancel.performClick();
