@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import stark.common.basic.lifecycle.DisposeLifecycleEventObserver;
 
@@ -33,6 +34,7 @@ public abstract class RxHelper {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client != null ? client : new OkHttpClient())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -47,6 +47,7 @@ public class JuheApiTest {
         server.enqueue(new MockResponse().setBody("{\"error_code\":10012,\"reason\":\"no key\"}"));
         server.enqueue(new MockResponse().setBody("{\"resultcode\":\"101\",\"reason\":\"bad ip\"}"));
         server.enqueue(new MockResponse().setBody("{\"error_code\":0,\"reason\":\"Success\",\"result\":{\"data\":[{\"content\":\"a\"},{\"content\":\"b\"}]}}"));
+        server.enqueue(new MockResponse().setBody("{\"error_code\":0,\"reason\":\"ok\"}"));
         Answers a = new Answers();
 
         JuheApi.getZodiacInfo(Robolectric.buildActivity(ComponentActivity.class).setup().get(), "rat", a);
@@ -67,5 +68,9 @@ public class JuheApiTest {
 
         RxHelper.handleObservable(null, ((JuheService) JuheApi.instance.get()).jokes("k", 1, 2), new JokeListCallback(a));
         assertEquals(2, ((List<?>) a.await(4)[2]).size());
+
+        // the horoscope service answers a plain String: the JSON reaches the callback as a bean
+        JuheApi.getConstToday(null, "aries", a);
+        assertEquals(true, a.await(5)[0]);
     }
 }
