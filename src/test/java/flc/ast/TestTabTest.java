@@ -26,7 +26,6 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.valtaza.landevscanner.lib.model.LanDevInfo;
 import com.valtaza.landevscanner.lib.model.LanDevScanner;
 
 import app.databinding.NetDiagnosisBaseBinding;
@@ -40,9 +39,11 @@ import flc.ast.activity.NetSafeActivity;
 import flc.ast.activity.TerminalActivity;
 import flc.ast.fragment.TestFragment;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.LinkedList;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -125,41 +126,32 @@ public class TestTabTest {
 
     @Test
     public void lanDevices() throws Exception {
+        // the stand-in `ip` (src/test/bin) lists 127.0.0.23 with this device's MAC address and 127.0.0.42
+        Files.write(Paths.get("target/self-mac"), DeviceUtils.getMacAddress().getBytes());
         TerminalActivity activity = start(TerminalActivity.class, open(R.id.ivTestDevice));
         TerminalBinding b = activity.mDataBinding;
-        LanDevScanner scanner = LanDevScanner.getInstance();
-        for (int i = 0; i < 600 && scanner.isScanning; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int search = 0; search < 2; search++) {
+            if (search == 1) {
+                b.ivTerminalReSearch.performClick(); // search again: the list starts empty
+                assertEquals(0, activity.listTerm.size());
+                assertEquals("0", text(b.tvCount));
+            }
+            for (int i = 0; i < 600 && LanDevScanner.getInstance().isScanning; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            idle(6000);
+            assertEquals("100", text(b.tvCount));
+            assertEquals(View.VISIBLE, b.finishLayout.getVisibility());
+            assertEquals("当前2个设备连接网络", text(b.countText));
+            assertEquals(View.VISIBLE, b.rvTerminal.getVisibility());
+            assertEquals(View.GONE, b.noDataView.getVisibility());
+            Map<String, String> rows = new HashMap<>(); // the scan's tasks report in any order
+            for (int i = 0; i < 2; i++) {
+                rows.put(row(activity, i, R.id.tvTerminalItemIP), row(activity, i, R.id.tvTerminalItemName));
+            }
+            assertEquals(Map.of("127.0.0.23", "当前设备", "127.0.0.42", "未知"), rows);
         }
-        idle(6000);
-        assertEquals("100", text(b.tvCount));
-        assertEquals(View.VISIBLE, b.finishLayout.getVisibility());
-        int found = activity.listTerm.size();
-        assertEquals(found, activity.terminalAdapter.getData().size());
-        assertEquals(found == 0 ? View.VISIBLE : View.GONE, b.noDataView.getVisibility());
-        assertEquals(found == 0 ? "" : "当前" + found + "个设备连接网络", text(b.countText));
-
-        // devices reported by the scan tasks, one task after another, reach the list
-        LanDevInfo self = device("127.0.0.2", DeviceUtils.getMacAddress());
-        scanner.executeDevCheckTask(self, 3, new LinkedList<>(Arrays.asList(device("127.0.0.3", "02:00:00:00:00:03"), device("127.0.0.4", null))));
-        for (int i = 0; i < 100 && activity.terminalAdapter.getData().size() < found + 3; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("当前" + (found + 3) + "个设备连接网络", text(b.countText));
-        assertEquals(View.VISIBLE, b.rvTerminal.getVisibility());
-        assertEquals(View.GONE, b.noDataView.getVisibility());
-        assertEquals("当前设备", row(activity, found, R.id.tvTerminalItemName));
-        assertEquals("127.0.0.4", row(activity, found + 2, R.id.tvTerminalItemIP));
-        assertEquals("未知", row(activity, found + 2, R.id.tvTerminalItemName));
-    }
-
-    static LanDevInfo device(String ip, String mac) {
-        LanDevInfo info = new LanDevInfo();
-        info.ip = ip;
-        info.mac = mac;
-        return info;
     }
 
     static String row(TerminalActivity activity, int position, int id) {

@@ -105,6 +105,7 @@ public class LanDevScanner {
 
         try {
             DatagramPacket dp = new DatagramPacket(new byte[0], 0, 0);
+            dp.setPort(137); // any port: the packet only makes the system resolve each address
             DatagramSocket sock = new DatagramSocket();
             // tracks the next host number, so the socket is replaced after host 124
             int count = 2;
