@@ -127,7 +127,11 @@ public abstract class AbstractAdHelper implements Callbacks {
                 ConfirmPopupView confirmPopupView = new XPopup.Builder(activity).asConfirm("", content,
                         cancelText, sureText,
                         confirmAdListener,
-                        null, false, app.common.R.layout.stk_xpopup_ync_confirm);
+                        () -> {
+                            if (callback != null) {
+                                callback.onRemove();
+                            }
+                        }, false, app.common.R.layout.stk_xpopup_ync_confirm);
                 TextView textView = confirmPopupView.findViewById(app.common.R.id.tv_middle);
                 if (!isEmpty) {
                     textView.setVisibility(View.VISIBLE);

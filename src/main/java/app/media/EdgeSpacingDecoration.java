@@ -26,7 +26,7 @@ public class EdgeSpacingDecoration extends RecyclerView.ItemDecoration {
         if (pos == 0) {
             outRect.left = sideSpacing;
             outRect.right = middleSpacing;
-        } else if (pos == parent.getAdapter().getItemCount()) {
+        } else if (pos == parent.getAdapter().getItemCount() - 1) {
             outRect.left = sideSpacing;
             outRect.right = endSpacing;
         } else {

@@ -15,37 +15,36 @@ public class SpeedMonitor {
 
 
     public static void fetchUrl(String urlStr) {
-        InputStream is = null;
-        try {
-            URL url = new URL(urlStr);
-            URLConnection conn = url.openConnection();
-            conn.connect();
-            is = conn.getInputStream();
-            byte[] buf = new byte[8192];
-            int len;
-            do {
-                len = is.read(buf);
-                LogUtil.printLog(Log.DEBUG, "LogUtil: ", len);
-                if (len == -1) {
-                    LogUtil.log(len);
-                    break;
-                }
-            } while (timer != null);
-        } catch (IOException e) {
-            LogUtil.log(e.toString());
-        } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
+        // keep downloading while the timer is running
+        do {
+            InputStream is = null;
+            try {
+                URL url = new URL(urlStr);
+                URLConnection conn = url.openConnection();
+                conn.connect();
+                is = conn.getInputStream();
+                byte[] buf = new byte[8192];
+                int len;
+                do {
+                    len = is.read(buf);
+                    LogUtil.printLog(Log.DEBUG, "LogUtil: ", len);
+                    if (len == -1) {
+                        LogUtil.log(len);
+                        break;
+                    }
+                } while (timer != null);
+            } catch (IOException e) {
+                LogUtil.log(e.toString());
+            } finally {
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
-            // keep downloading while the timer is running
-            if (timer != null) {
-                fetchUrl(urlStr);
-            }
-        }
+        } while (timer != null);
     }
 
     public interface SpeedCallback {

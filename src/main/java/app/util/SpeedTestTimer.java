@@ -45,10 +45,10 @@ public class SpeedTestTimer extends CountDownTimer {
         MeasureFragment fragment = measureCallback.fragment;
         // bytes sent by this app since the test started, in KB/s
         float txSpeed = (TrafficStats.getUidTxBytes(fragment.mContext.getApplicationInfo().uid) - measureCallback.startTxBytes)
-                * 1000.0F / 8.0F / 1024.0F / (currentTimeMillis - measureCallback.startTime);
+                * 1000.0F / 1024.0F / (currentTimeMillis - measureCallback.startTime);
         ((MeasureBaseBinding) fragment.mDataBinding).tvTxSpeed.setText("" + Math.round(txSpeed * 100.0F) / 100.0F);
-        ((MeasureBaseBinding) fragment.mDataBinding).tvDownloadSpeed.setText(downloadText + "MB/s");
-        ((MeasureBaseBinding) fragment.mDataBinding).tvUploadSpeed.setText(uploadText + "MB/s");
+        ((MeasureBaseBinding) fragment.mDataBinding).tvDownloadSpeed.setText(downloadText + "Mbps");
+        ((MeasureBaseBinding) fragment.mDataBinding).tvUploadSpeed.setText(uploadText + "Mbps");
     }
 
     @Override

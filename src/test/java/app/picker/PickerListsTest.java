@@ -2,9 +2,15 @@ package app.picker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.os.Build;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -15,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +30,7 @@ import java.util.List;
 
 import app.media.SelectionCache;
 import app.picker.adapter.PreviewAdapter;
+import app.picker.adapter.PreviewAdapter2;
 import app.picker.adapter.SelectAdapter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +85,44 @@ public class PickerListsTest {
         assertFalse(photo.isChecked());
         assertTrue(SelectionCache.previews.isEmpty());
         assertSame(photo, deleted.get(0));
+    }
+
+    @Test
+    public void videoThumbnailsThatFailToLoadAreNotLoadedAgainAndAgain() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        // no provider serves this video, so its thumbnail fails to load
+        List<SelectMediaEntity> videos = Arrays.asList(media(3, MediaType.Type.VIDEO, 5000));
+        PreviewAdapter preview = new PreviewAdapter(parent.getContext(), videos);
+        PreviewAdapter2 preview2 = new PreviewAdapter2(parent.getContext(), videos);
+        List<Integer> rebinds = new ArrayList<>();
+        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                rebinds.add(start);
+            }
+        };
+        preview.registerAdapterDataObserver(observer);
+        preview2.registerAdapterDataObserver(observer);
+        preview.bindViewHolder(preview.createViewHolder(parent, 0), 0);
+        preview2.bindViewHolder(preview2.createViewHolder(parent, 0), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new ArrayList<>(), rebinds);
+    }
+
+    @Test
+    public void belowAndroid10AVideoShowsItsImageOnTheCover() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+            PreviewAdapter2 preview = new PreviewAdapter2(parent.getContext(), Arrays.asList(media(4, MediaType.Type.VIDEO, 5000)));
+            PreviewAdapter2.ItemHolder h = preview.createViewHolder(parent, 0);
+            preview.bindViewHolder(h, 0);
+            assertEquals(View.VISIBLE, h.coverView.getVisibility());
+            assertNotNull(h.coverView.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)); // Glide loads into it
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -44,8 +45,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
@@ -129,7 +132,11 @@ public class CleanTabTest {
                 .putExtra("temperature", 312).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
                 .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD);
         ctx.sendStickyBroadcast(battery);
-        View v = info("Cell_Info").findViewById(R.id.llInformationCell);
+        // not visible, with frames paused: the beat stays on (Robolectric would end its animators after one repeat)
+        ShadowChoreographer.setPaused(true);
+        ActivityController<InformationActivity> screen = Robolectric.buildActivity(InformationActivity.class,
+                new Intent(ctx, InformationActivity.class).putExtra("Flag", "Cell_Info")).create().start().resume();
+        View v = screen.get().findViewById(R.id.llInformationCell);
         assertEquals(View.VISIBLE, v.getVisibility());
         assertEquals("80", text(v, R.id.tvInformationCellElectric));
         assertEquals("3.9V", text(v, R.id.tvInformationCelldy));
@@ -142,6 +149,10 @@ public class CleanTabTest {
         idle();
         assertEquals("充满电", text(v, R.id.tvInformationCellzt));
         assertEquals("电池过热", text(v, R.id.tvInformationCelljkzt));
+
+        // leaving the screen stops its endless beat
+        screen.pause().stop().destroy();
+        assertFalse(screen.get().beatAnimator.isStarted());
     }
 
     @Test

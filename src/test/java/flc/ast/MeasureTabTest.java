@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.TrafficStats;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,6 +23,7 @@ import app.common.CommonUtils;
 import app.databinding.MeasureBaseBinding;
 import app.model.RecordItem;
 import app.util.SpeedMonitor;
+import app.util.SpeedTestTimer;
 import app.util.UrlLoadThread;
 
 import flc.ast.activity.HomeActivity;
@@ -28,6 +31,8 @@ import flc.ast.activity.MeasureRecordActivity;
 import flc.ast.fragment.MeasureFragment;
 
 import java.lang.reflect.Type;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,6 +51,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -63,7 +71,19 @@ public class MeasureTabTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The app's own sent bytes, which Robolectric's TrafficStats does not count. */
+    @Implements(TrafficStats.class)
+    public static class AppTxBytes extends ShadowTrafficStats {
+        static long sent;
+
+        @Implementation
+        protected static long getUidTxBytes(int uid) {
+            return sent;
+        }
+    }
+
     @Test
+    @Config(shadows = AppTxBytes.class)
     public void speedTest() throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
@@ -83,7 +103,10 @@ public class MeasureTabTest {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         MeasureBaseBinding b = ((MeasureFragment) home.get().fragments[0]).mDataBinding;
         try {
+            AppTxBytes.sent = 0;
+            long clicked = System.currentTimeMillis();
             b.ivMeasureSearch.performClick();
+            AppTxBytes.sent = 1024 * 1024;
             assertEquals(View.VISIBLE, b.llMeasuring.getVisibility());
             assertEquals("/download", server.takeRequest(10, TimeUnit.SECONDS).getPath());
             // the timer runs once the download has begun: 1 MB more each tick of 0.5 s; the ping's 5th reply takes ~4 s
@@ -97,12 +120,15 @@ public class MeasureTabTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             }
             assertEquals(View.VISIBLE, b.llMeasuring.getVisibility());
+            // 1024 KB sent since the click: the last tick's rate over the time since the click covers them
+            float txKBps = Float.parseFloat(b.tvTxSpeed.getText().toString());
+            assertTrue(txKBps * (System.currentTimeMillis() - clicked) / 1000 >= 1024 * 0.99);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             assertEquals(View.GONE, b.llMeasuring.getVisibility());
             assertEquals(View.VISIBLE, b.llMeasureStart.getVisibility());
             assertEquals("重新测速", b.tvMeasureAction.getText().toString());
-            assertEquals("16.00MB/s", b.tvDownloadSpeed.getText().toString());
-            double up = Double.parseDouble(b.tvUploadSpeed.getText().toString().replace("MB/s", ""));
+            assertEquals("16.00Mbps", b.tvDownloadSpeed.getText().toString());
+            double up = Double.parseDouble(b.tvUploadSpeed.getText().toString().replace("Mbps", ""));
             assertTrue(up >= 1.6 && up <= 2.0);
             String ping = b.tvPing.getText().toString();
             assertTrue(ping, ping.matches("[0-9.]+ms"));
@@ -111,7 +137,7 @@ public class MeasureTabTest {
             List<RecordItem> saved = (List<RecordItem>) CommonUtils.loadObject(ctx, RECORDS);
             assertEquals(1, saved.size());
             assertEquals("5G", saved.get(0).networkType);
-            assertEquals("16.00MB/s", saved.get(0).downSpeed);
+            assertEquals("16.00Mbps", saved.get(0).downSpeed);
             assertEquals(b.tvUploadSpeed.getText().toString(), saved.get(0).upSpeed);
             assertEquals(ping, saved.get(0).delay);
             assertTrue(saved.get(0).dateTime.matches("\\d\\d月\\d\\d日/\\d\\d:\\d\\d"));
@@ -136,13 +162,30 @@ public class MeasureTabTest {
         }
     }
 
+    @Test
+    public void downloadRestartsUntilTheTimerStops() throws Exception {
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        closed.close(); // every connection is refused at once, so the download restarts over and over
+        SpeedMonitor.timer = new SpeedTestTimer(5000, 500, 500, null);
+        List<Throwable> died = new ArrayList<>();
+        Thread download = new Thread(null, () -> SpeedMonitor.fetchUrl("http://127.0.0.1:" + closed.getLocalPort() + "/"),
+                "download", 256 * 1024);
+        download.setUncaughtExceptionHandler((t, e) -> died.add(e));
+        download.start();
+        download.join(3000);
+        SpeedMonitor.stopTimer();
+        download.join(5000);
+        assertEquals(new ArrayList<>(), died);
+        assertFalse(download.isAlive());
+    }
+
     static RecordItem record(String net, String dateTime, String delay) {
         RecordItem r = new RecordItem();
         r.networkType = net;
         r.dateTime = dateTime;
         r.delay = delay;
-        r.downSpeed = "16.00MB/s";
-        r.upSpeed = "1.80MB/s";
+        r.downSpeed = "16.00Mbps";
+        r.upSpeed = "1.80Mbps";
         return r;
     }
 
@@ -159,7 +202,7 @@ public class MeasureTabTest {
         assertEquals(View.VISIBLE, rv.getVisibility());
         assertEquals(View.GONE, ac.findViewById(R.id.ivRecordNoData).getVisibility());
         View first = rv.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals(Arrays.asList("05月02日", "11:30", "30ms", "16.00MB/s", "1.80MB/s"), Arrays.asList(text(first, R.id.tvRecordItemDateText),
+        assertEquals(Arrays.asList("05月02日", "11:30", "30ms", "16.00Mbps", "1.80Mbps"), Arrays.asList(text(first, R.id.tvRecordItemDateText),
                 text(first, R.id.tvRecordItemTimeText), text(first, R.id.tvRecordItemDelayText), text(first, R.id.tvRecordItemDownText), text(first, R.id.tvRecordItemUpText)));
         assertEquals(R.drawable.iv_4g_log, shadowOf(((ImageView) first.findViewById(R.id.ivRecordItemImg)).getDrawable()).getCreatedFromResId());
         View second = rv.findViewHolderForAdapterPosition(1).itemView;

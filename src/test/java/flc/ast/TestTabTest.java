@@ -120,8 +120,8 @@ public class TestTabTest {
         Intent refused = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         NetDetailsActivity denied = start(NetDetailsActivity.class, refused);
         assertEquals("未取得定位权限", text(denied.mDataBinding.routerText));
-        assertEquals("未知状态", text(denied.mDataBinding.signalText));
-        assertEquals("未知强度", text(denied.mDataBinding.stateText));
+        assertEquals("未知强度", text(denied.mDataBinding.signalText));
+        assertEquals("未知状态", text(denied.mDataBinding.stateText));
     }
 
     @Test

@@ -42,7 +42,7 @@ public interface JuheService
      * @param page     当前页数
      * @param pagesize 每页返回条数
      */
-    @GET("http://v.juhe.cn/joke/content/text.php")
+    @GET("https://v.juhe.cn/joke/content/text.php")
     Observable<JhComRetBean<Object>> jokes(@Query("key") String key,
             @Query("page") int page,
             @Query("pagesize") int pagesize);
@@ -50,7 +50,7 @@ public interface JuheService
     /**
      * 归属地.
      */
-    @GET("http://apis.juhe.cn/mobile/get")
+    @GET("https://apis.juhe.cn/mobile/get")
     Observable<JhComRet1Bean<JhPhoneAddrBean>> phoneAddress(@Query("key") String key,
             @Query("phone") String phone);
 

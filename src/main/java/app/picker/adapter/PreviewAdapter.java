@@ -175,7 +175,10 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewAdapter.PreviewV
         @Override
         public void onPostExecute(Bitmap bitmap) {
             super.onPostExecute(bitmap);
-            notifyItemChanged(position);
+            // a failed load caches nothing: rebinding would only start the same load again
+            if (bitmap != null) {
+                notifyItemChanged(position);
+            }
         }
     }
 }

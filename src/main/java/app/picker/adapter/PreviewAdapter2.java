@@ -101,7 +101,7 @@ public class PreviewAdapter2 extends RecyclerView.Adapter<PreviewAdapter2.ItemHo
                 }
             }
         } else {
-            AppContext.loadPath(context, data.getPath(), holder.photoView);
+            AppContext.loadPath(context, data.getPath(), data.getType() == MediaType.Type.VIDEO ? holder.coverView : holder.photoView);
         }
 
         if (data.getType() == MediaType.Type.VIDEO) {
@@ -160,7 +160,10 @@ public class PreviewAdapter2 extends RecyclerView.Adapter<PreviewAdapter2.ItemHo
         @Override
         public void onPostExecute(Bitmap doodleView) {
             super.onPostExecute(doodleView);
-            notifyItemChanged(position);
+            // a failed load caches nothing: rebinding would only start the same load again
+            if (doodleView != null) {
+                notifyItemChanged(position);
+            }
         }
     }
 }

@@ -62,7 +62,7 @@ public class FrameSizedAdapter<T> extends BaseItemProvider<T> {
                                 // drop this item from the owning adapter
                                 BaseProviderMultiAdapter<T> adapter = getAdapter();
                                 int position = holder.getAdapterPosition();
-                                if (position < adapter.getData().size()) {
+                                if (position >= 0 && position < adapter.getData().size()) {
                                     adapter.getData().remove(position);
                                     adapter.notifyItemRemoved(position);
                                     if (adapter.getData().size() == 0) {

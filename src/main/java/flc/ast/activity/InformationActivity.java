@@ -192,4 +192,13 @@ public class InformationActivity extends BaseAc<InformationBinding> {
         registerReceiver(batteryReceiver, filter);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (flag.equals("Cell_Info")) {
+            beatAnimator.cancel();
+            unregisterReceiver(batteryReceiver);
+        }
+    }
+
 }

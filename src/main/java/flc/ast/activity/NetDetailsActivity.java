@@ -52,8 +52,8 @@ public class NetDetailsActivity extends BaseAc<NetDetailsBinding> {
             }
         } else {
             mDataBinding.routerText.setText("未取得定位权限");
-            mDataBinding.signalText.setText("未知状态");
-            mDataBinding.stateText.setText("未知强度");
+            mDataBinding.signalText.setText("未知强度");
+            mDataBinding.stateText.setText("未知状态");
         }
     }
 

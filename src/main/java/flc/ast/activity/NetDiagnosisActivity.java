@@ -187,4 +187,15 @@ public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
         loadAnimator.playTogether(anim1, anim2, anim3, anim4);
         loadAnimator.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
+        loadAnimator.cancel();
+        rotaAnimator.cancel();
+        if (beatAnimator != null) {
+            beatAnimator.cancel();
+        }
+    }
 }

@@ -195,4 +195,14 @@ public class NetSafeActivity extends BaseAc<NetSafeBaseBinding> {
         loadAnimator.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
+        loadAnimator.cancel();
+        rotaAnimator.cancel();
+        if (beatAnimator != null) {
+            beatAnimator.cancel();
+        }
+    }
 }

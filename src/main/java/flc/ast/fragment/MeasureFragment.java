@@ -43,7 +43,7 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
     public AnimatorSet beatAnimator;
     public AnimatorSet rotaAnimator;
 
-    public boolean isStopThread = false;
+    public volatile boolean isStopThread = false;
 
     public List<RecordItem> listResult = new ArrayList<>();
 
@@ -81,6 +81,8 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
                 break;
             case R.id.ivMeasureSearchCancel:
                 SpeedMonitor.stopTimer();
+                isStopThread = true;
+                rotaAnimator.end();
                 mDataBinding.llMeasureStart.setVisibility(View.VISIBLE);
                 mDataBinding.llMeasuring.setVisibility(View.GONE);
                 mDataBinding.tvUploadSpeed.setText("-");
@@ -160,6 +162,10 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
         super.onDestroy();
         isStopThread = true;
         SpeedMonitor.stopTimer();
+        beatAnimator.cancel();
+        if (rotaAnimator != null) {
+            rotaAnimator.cancel();
+        }
     }
 
     public class PingThread extends Thread {
@@ -191,6 +197,7 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
                 }
                 br.close();
                 br = null;
+                start.destroy();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 
 import java.net.InetAddress;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.data.lazy.Answers;
 import app.data.lazy.RxHelper;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -34,13 +36,17 @@ public class JuheApiTest {
     @Test
     public void callsReachTheServiceAndAnswersTheCallback() throws Exception {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        // Every Juhe address goes to the local server.
+        // Every Juhe address goes to the local server; the addresses asked for are kept.
+        List<HttpUrl> asked = new ArrayList<>();
         JuheApi.instance = new JuheApi() {
             @Override
             public OkHttpClient setClient() {
-                return new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .url(chain.request().url().newBuilder().scheme("http").host("127.0.0.1").port(server.getPort()).build())
-                        .build())).build();
+                return new OkHttpClient.Builder().addInterceptor(chain -> {
+                    asked.add(chain.request().url());
+                    return chain.proceed(chain.request().newBuilder()
+                            .url(chain.request().url().newBuilder().scheme("http").host("127.0.0.1").port(server.getPort()).build())
+                            .build());
+                }).build();
             }
         };
         server.enqueue(new MockResponse().setBody("{\"error_code\":0,\"reason\":\"ok\",\"result\":{\"name\":\"rat\"}}"));
@@ -68,6 +74,7 @@ public class JuheApiTest {
 
         RxHelper.handleObservable(null, ((JuheService) JuheApi.instance.get()).jokes("k", 1, 2), new JokeListCallback(a));
         assertEquals(2, ((List<?>) a.await(4)[2]).size());
+        assertEquals("https", asked.get(3).scheme()); // the key travels encrypted
 
         // the horoscope service answers a plain String: the JSON reaches the callback as a bean
         JuheApi.getConstToday(null, "aries", a);

@@ -109,17 +109,20 @@ public class LanDevScanner {
             DatagramSocket sock = new DatagramSocket();
             // tracks the next host number, so the socket is replaced after host 124
             int count = 2;
-            for (int i = 2; i < 255; i++) {
-                String ipStr = anotherRealIP + i;
-                dp.setAddress(InetAddress.getByName(ipStr));
-                sock.send(dp);
-                ++count;
-                if (count == 125) {
-                    CommonUtils.closeQuietly(sock);
-                    sock = new DatagramSocket();
+            try {
+                for (int i = 2; i < 255; i++) {
+                    String ipStr = anotherRealIP + i;
+                    dp.setAddress(InetAddress.getByName(ipStr));
+                    sock.send(dp);
+                    ++count;
+                    if (count == 125) {
+                        CommonUtils.closeQuietly(sock);
+                        sock = new DatagramSocket();
+                    }
                 }
+            } finally {
+                CommonUtils.closeQuietly(sock);
             }
-            CommonUtils.closeQuietly(sock);
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
@@ -230,9 +233,12 @@ public class LanDevScanner {
         }
         int size = ipList.size();
         int initCount = Math.min(size, THREAD_POOL_SIZE);
-        for (int i = 0; i < initCount; i++) {
-            LanDevInfo poll = ipList.poll();
-            executeDevCheckTask(poll, size, ipList);
+        // the tasks poll the same list as they complete
+        synchronized (lockObj) {
+            for (int i = 0; i < initCount; i++) {
+                LanDevInfo poll = ipList.poll();
+                executeDevCheckTask(poll, size, ipList);
+            }
         }
     }
 
@@ -293,6 +299,7 @@ public class LanDevScanner {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    CommonUtils.closeQuietly(stream);
                 }
                 // vendor key: first three octets of the MAC without separators
                 String prefix = mac.substring(0, 2) + mac.substring(3, 5) + mac.substring(6, 8);
