@@ -145,7 +145,7 @@ public abstract class AbstractAdHelper implements Callbacks {
                 FrameLayout popupView = confirmPopupView.show();
                 int headerHeight = ScreenUtils.getAppScreenWidth() * 4 / 5;
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, headerHeight);
-                ((ImageView) popupView.findViewById(app.R.id.iv_header)).setLayoutParams(layoutParams);
+                popupView.findViewById(app.R.id.iv_header).setLayoutParams(layoutParams);
                 RelativeLayout fl_ad = popupView.findViewById(app.R.id.rl_container);
                 if (dialogConfig.isShowDlgAd()) {
                     int adWidth = SizeUtils.px2dp(headerHeight - 20);

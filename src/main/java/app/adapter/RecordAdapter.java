@@ -29,8 +29,7 @@ public class RecordAdapter extends FilteredListAdapter<RecordItem> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, RecordItem data) {
-            RecordItem item = (RecordItem) data;
+        public void convert(BaseViewHolder helper, RecordItem item) {
             //加载数据
             if (item.networkType.equals("WIFI")) {
                 helper.setImageResource(R.id.ivRecordItemImg, R.drawable.iv_wifi_log);

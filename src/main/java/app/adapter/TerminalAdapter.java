@@ -31,8 +31,7 @@ public class TerminalAdapter extends FilteredListAdapter<TerminalItem> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, TerminalItem data) {
-            TerminalItem item = (TerminalItem) data;
+        public void convert(BaseViewHolder helper, TerminalItem item) {
             //加载数据
             helper.setText(R.id.tvTerminalItemIP, item.ip);
             helper.setText(R.id.tvTerminalItemName, DeviceUtils.getMacAddress().equals(item.mac) ? "当前设备" : "未知");

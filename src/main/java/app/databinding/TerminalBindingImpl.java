@@ -20,7 +20,7 @@ public class TerminalBindingImpl extends TerminalBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public final StkLinearLayout container;
+    public final StkLinearLayout mboundView0;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -51,8 +51,8 @@ public class TerminalBindingImpl extends TerminalBinding  {
                 , (ImageView) bindings[4], (StkLinearLayout) bindings[3], (StkLinearLayout) bindings[10]
                 , (StkRecycleView) bindings[8], (TextView) bindings[7], (TextView) bindings[13]
                 , (TextView) bindings[6]);
-        this.container = (StkLinearLayout) bindings[0];
-        this.container.setTag(null);
+        this.mboundView0 = (StkLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

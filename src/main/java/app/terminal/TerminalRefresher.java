@@ -2,8 +2,6 @@ package app.terminal;
 
 import android.view.View;
 
-import app.databinding.TerminalBinding;
-
 import flc.ast.activity.TerminalActivity;
 
 /**
@@ -22,15 +20,15 @@ public class TerminalRefresher implements Runnable {
         if (owner.activity.listTerm.size() > 0) {
             owner.activity.terminalAdapter.setList(owner.activity.listTerm);
 
-            ((TerminalBinding) owner.activity.mDataBinding).countText
+            owner.activity.mDataBinding.countText
                     .setText("当前" + owner.activity.listTerm.size() + "个设备连接网络");
-            ((TerminalBinding) owner.activity.mDataBinding).rvTerminal.setVisibility(View.VISIBLE);
-            ((TerminalBinding) owner.activity.mDataBinding).noDataView.setVisibility(View.GONE);
+            owner.activity.mDataBinding.rvTerminal.setVisibility(View.VISIBLE);
+            owner.activity.mDataBinding.noDataView.setVisibility(View.GONE);
         } else {
-            ((TerminalBinding) owner.activity.mDataBinding).countText
+            owner.activity.mDataBinding.countText
                     .setText("");
-            ((TerminalBinding) owner.activity.mDataBinding).rvTerminal.setVisibility(View.GONE);
-            ((TerminalBinding) owner.activity.mDataBinding).noDataView.setVisibility(View.VISIBLE);
+            owner.activity.mDataBinding.rvTerminal.setVisibility(View.GONE);
+            owner.activity.mDataBinding.noDataView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
 
-import app.databinding.MeasureBaseBinding;
 import app.model.RecordItem;
 
 import flc.ast.fragment.MeasureFragment;
@@ -46,9 +45,9 @@ public class SpeedTestTimer extends CountDownTimer {
         // bytes sent by this app since the test started, in KB/s
         float txSpeed = (TrafficStats.getUidTxBytes(fragment.mContext.getApplicationInfo().uid) - measureCallback.startTxBytes)
                 * 1000.0F / 1024.0F / (currentTimeMillis - measureCallback.startTime);
-        ((MeasureBaseBinding) fragment.mDataBinding).tvTxSpeed.setText("" + Math.round(txSpeed * 100.0F) / 100.0F);
-        ((MeasureBaseBinding) fragment.mDataBinding).tvDownloadSpeed.setText(downloadText + "Mbps");
-        ((MeasureBaseBinding) fragment.mDataBinding).tvUploadSpeed.setText(uploadText + "Mbps");
+        fragment.mDataBinding.tvTxSpeed.setText("" + Math.round(txSpeed * 100.0F) / 100.0F);
+        fragment.mDataBinding.tvDownloadSpeed.setText(downloadText + "Mbps");
+        fragment.mDataBinding.tvUploadSpeed.setText(uploadText + "Mbps");
     }
 
     @Override
@@ -57,9 +56,9 @@ public class SpeedTestTimer extends CountDownTimer {
         MeasureFragment fragment = measureCallback.fragment;
         fragment.isStopThread = true;
         RecordItem record = new RecordItem();
-        record.downSpeed = ((MeasureBaseBinding) fragment.mDataBinding).tvDownloadSpeed.getText().toString();
-        record.upSpeed = ((MeasureBaseBinding) fragment.mDataBinding).tvUploadSpeed.getText().toString();
-        record.delay = ((MeasureBaseBinding) fragment.mDataBinding).tvPing.getText().toString();
+        record.downSpeed = fragment.mDataBinding.tvDownloadSpeed.getText().toString();
+        record.upSpeed = fragment.mDataBinding.tvUploadSpeed.getText().toString();
+        record.delay = fragment.mDataBinding.tvPing.getText().toString();
         String netType;
         if (NetworkUtils.isWifiConnected()) {
             netType = "WIFI";
@@ -76,8 +75,8 @@ public class SpeedTestTimer extends CountDownTimer {
         fragment.listResult.add(record);
         fragment.addRecord();
         fragment.rotaAnimator.end();
-        ((MeasureBaseBinding) fragment.mDataBinding).llMeasuring.setVisibility(View.GONE);
-        ((MeasureBaseBinding) fragment.mDataBinding).llMeasureStart.setVisibility(View.VISIBLE);
+        fragment.mDataBinding.llMeasuring.setVisibility(View.GONE);
+        fragment.mDataBinding.llMeasureStart.setVisibility(View.VISIBLE);
         SpeedMonitor.stopTimer();
     }
 }

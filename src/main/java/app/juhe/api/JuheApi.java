@@ -617,6 +617,6 @@ public class JuheApi extends BaseApi
     @Override
     public Object create()
     {
-        return (JuheService) initRetrofit("https://apis.juhe.cn/").create(JuheService.class);
+        return initRetrofit("https://apis.juhe.cn/").create(JuheService.class);
     }
 }

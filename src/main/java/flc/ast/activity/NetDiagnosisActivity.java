@@ -38,16 +38,16 @@ public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, ((NetDiagnosisBaseBinding)mDataBinding).firstContainer);
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(this,((NetDiagnosisBaseBinding)mDataBinding).secondContainer);
-        ((NetDiagnosisBaseBinding)mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.firstContainer);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(this,mDataBinding.secondContainer);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((NetDiagnosisBaseBinding)mDataBinding).ivNetDiagnosisSearch.setOnClickListener(this);
+        mDataBinding.ivNetDiagnosisSearch.setOnClickListener(this);
 
         startTest();
     }
@@ -67,8 +67,8 @@ public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
 
     //开始检测
     private void startTest() {
-        ((NetDiagnosisBaseBinding)mDataBinding).finishLayout.setVisibility(View.GONE);
-        ((NetDiagnosisBaseBinding)mDataBinding).testingLayout.setVisibility(View.VISIBLE);
+        mDataBinding.finishLayout.setVisibility(View.GONE);
+        mDataBinding.testingLayout.setVisibility(View.VISIBLE);
 
         loadText();
         rotation();
@@ -77,9 +77,9 @@ public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
 
     private void rotation() {
         rotaAnimator = new AnimatorSet();
-        ObjectAnimator rotaAnim = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivRotate, "rotation", 0, 360);
+        ObjectAnimator rotaAnim = ObjectAnimator.ofFloat(mDataBinding.ivRotate, "rotation", 0, 360);
         rotaAnim.setRepeatCount(ObjectAnimator.INFINITE);
-        ObjectAnimator rotaAnim2 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivRotateReverse, "rotation", 360, 0);
+        ObjectAnimator rotaAnim2 = ObjectAnimator.ofFloat(mDataBinding.ivRotateReverse, "rotation", 360, 0);
 
         rotaAnim2.setRepeatCount(ObjectAnimator.INFINITE);
 
@@ -98,26 +98,26 @@ public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
             public void run() {
                 time++;
                 if (time == 1) {
-                    ((NetDiagnosisBaseBinding)mDataBinding).ivLoad1.setVisibility(View.GONE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult1.setVisibility(View.VISIBLE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult1.setText(NetworkUtils.getIPAddress(true));
+                    mDataBinding.ivLoad1.setVisibility(View.GONE);
+                    mDataBinding.tvResult1.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult1.setText(NetworkUtils.getIPAddress(true));
                 } else if (time == 2) {
-                    ((NetDiagnosisBaseBinding)mDataBinding).ivLoad2.setVisibility(View.GONE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult2.setVisibility(View.VISIBLE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult2.setText(DeviceUtils.getMacAddress());
+                    mDataBinding.ivLoad2.setVisibility(View.GONE);
+                    mDataBinding.tvResult2.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult2.setText(DeviceUtils.getMacAddress());
                 } else if (time == 3) {
-                    ((NetDiagnosisBaseBinding)mDataBinding).ivLoad3.setVisibility(View.GONE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult3.setVisibility(View.VISIBLE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult3.setText(NetworkUtils.getNetMaskByWifi());
+                    mDataBinding.ivLoad3.setVisibility(View.GONE);
+                    mDataBinding.tvResult3.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult3.setText(NetworkUtils.getNetMaskByWifi());
                 } else if (time == 4) {
-                    ((NetDiagnosisBaseBinding)mDataBinding).ivLoad4.setVisibility(View.GONE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult4.setVisibility(View.VISIBLE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).tvResult4.setText(NetworkUtils.getNetworkOperatorName());
+                    mDataBinding.ivLoad4.setVisibility(View.GONE);
+                    mDataBinding.tvResult4.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult4.setText(NetworkUtils.getNetworkOperatorName());
                     handler.removeCallbacks(runnable);
                     loadAnimator.end();
                     rotaAnimator.end();
-                    ((NetDiagnosisBaseBinding)mDataBinding).testingLayout.setVisibility(View.GONE);
-                    ((NetDiagnosisBaseBinding)mDataBinding).finishLayout.setVisibility(View.VISIBLE);
+                    mDataBinding.testingLayout.setVisibility(View.GONE);
+                    mDataBinding.finishLayout.setVisibility(View.VISIBLE);
                     beatAnimation();
                     return;
                 }
@@ -130,22 +130,22 @@ public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
     //心跳动画
     private void beatAnimation() {
         beatAnimator = new AnimatorSet();
-        ObjectAnimator anim1 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivNetDiagnosisSearch, "scaleX",
+        ObjectAnimator anim1 = ObjectAnimator.ofFloat(mDataBinding.ivNetDiagnosisSearch, "scaleX",
                 1f, 1.1f, 1f, 1f, 1f, 1f, 1f);
         anim1.setRepeatCount(ObjectAnimator.INFINITE);
         anim1.setInterpolator(new DecelerateInterpolator());
-        ObjectAnimator anim2 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivNetDiagnosisSearch, "scaleY",
+        ObjectAnimator anim2 = ObjectAnimator.ofFloat(mDataBinding.ivNetDiagnosisSearch, "scaleY",
                 1f, 1.1f, 1f, 1f, 1f, 1f, 1f);
         anim2.setRepeatCount(ObjectAnimator.INFINITE);
         anim2.setInterpolator(new DecelerateInterpolator());
 
-        ObjectAnimator anim3 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivRipple, "scaleX",
+        ObjectAnimator anim3 = ObjectAnimator.ofFloat(mDataBinding.ivRipple, "scaleX",
                 1f, 1.2f, 1.3f, 1.4f, 1.5f);
         anim3.setRepeatCount(ObjectAnimator.INFINITE);
-        ObjectAnimator anim4 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivRipple, "scaleY",
+        ObjectAnimator anim4 = ObjectAnimator.ofFloat(mDataBinding.ivRipple, "scaleY",
                 1f, 1.2f, 1.3f, 1.4f, 1.5f);
         anim4.setRepeatCount(ObjectAnimator.INFINITE);
-        ObjectAnimator anim5 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivRipple, "alpha", 1f, 0f);
+        ObjectAnimator anim5 = ObjectAnimator.ofFloat(mDataBinding.ivRipple, "alpha", 1f, 0f);
         anim5.setRepeatCount(ObjectAnimator.INFINITE);
 
         beatAnimator.setDuration(1000);
@@ -154,15 +154,15 @@ public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
     }
 
     private void loadText() {
-        ((NetDiagnosisBaseBinding)mDataBinding).tvResult1.setVisibility(View.GONE);
-        ((NetDiagnosisBaseBinding)mDataBinding).tvResult2.setVisibility(View.GONE);
-        ((NetDiagnosisBaseBinding)mDataBinding).tvResult3.setVisibility(View.GONE);
-        ((NetDiagnosisBaseBinding)mDataBinding).tvResult4.setVisibility(View.GONE);
+        mDataBinding.tvResult1.setVisibility(View.GONE);
+        mDataBinding.tvResult2.setVisibility(View.GONE);
+        mDataBinding.tvResult3.setVisibility(View.GONE);
+        mDataBinding.tvResult4.setVisibility(View.GONE);
 
-        ((NetDiagnosisBaseBinding)mDataBinding).ivLoad1.setVisibility(View.VISIBLE);
-        ((NetDiagnosisBaseBinding)mDataBinding).ivLoad2.setVisibility(View.VISIBLE);
-        ((NetDiagnosisBaseBinding)mDataBinding).ivLoad3.setVisibility(View.VISIBLE);
-        ((NetDiagnosisBaseBinding)mDataBinding).ivLoad4.setVisibility(View.VISIBLE);
+        mDataBinding.ivLoad1.setVisibility(View.VISIBLE);
+        mDataBinding.ivLoad2.setVisibility(View.VISIBLE);
+        mDataBinding.ivLoad3.setVisibility(View.VISIBLE);
+        mDataBinding.ivLoad4.setVisibility(View.VISIBLE);
 
         loadAnimation();
     }
@@ -170,16 +170,16 @@ public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
     //加载动画
     private void loadAnimation() {
         loadAnimator = new AnimatorSet();
-        ObjectAnimator anim1 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivLoad1, "rotation", 0, 360);
+        ObjectAnimator anim1 = ObjectAnimator.ofFloat(mDataBinding.ivLoad1, "rotation", 0, 360);
         anim1.setRepeatCount(ValueAnimator.INFINITE);
         anim1.setInterpolator(new LinearInterpolator());
-        ObjectAnimator anim2 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivLoad2, "rotation", 0, 360);
+        ObjectAnimator anim2 = ObjectAnimator.ofFloat(mDataBinding.ivLoad2, "rotation", 0, 360);
         anim2.setRepeatCount(ValueAnimator.INFINITE);
         anim2.setInterpolator(new LinearInterpolator());
-        ObjectAnimator anim3 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivLoad3, "rotation", 0, 360);
+        ObjectAnimator anim3 = ObjectAnimator.ofFloat(mDataBinding.ivLoad3, "rotation", 0, 360);
         anim3.setRepeatCount(ValueAnimator.INFINITE);
         anim3.setInterpolator(new LinearInterpolator());
-        ObjectAnimator anim4 = ObjectAnimator.ofFloat(((NetDiagnosisBaseBinding)mDataBinding).ivLoad4, "rotation", 0, 360);
+        ObjectAnimator anim4 = ObjectAnimator.ofFloat(mDataBinding.ivLoad4, "rotation", 0, 360);
         anim4.setRepeatCount(ValueAnimator.INFINITE);
         anim4.setInterpolator(new LinearInterpolator());
 

@@ -35,17 +35,17 @@ public class NetSafeActivity extends BaseAc<NetSafeBaseBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, ((NetSafeBaseBinding)mDataBinding).firstContainer);
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(this,((NetSafeBaseBinding)mDataBinding).secondContainer);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.firstContainer);
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(this,mDataBinding.secondContainer);
 
-        ((NetSafeBaseBinding)mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((NetSafeBaseBinding)mDataBinding).ivNetSafeSearch.setOnClickListener(this);
+        mDataBinding.ivNetSafeSearch.setOnClickListener(this);
         startTest();
     }
 
@@ -64,8 +64,8 @@ public class NetSafeActivity extends BaseAc<NetSafeBaseBinding> {
 
     //开始安全检测
     private void startTest() {
-        ((NetSafeBaseBinding)mDataBinding).finishLayout.setVisibility(View.GONE);
-        ((NetSafeBaseBinding)mDataBinding).testingLayout.setVisibility(View.VISIBLE);
+        mDataBinding.finishLayout.setVisibility(View.GONE);
+        mDataBinding.testingLayout.setVisibility(View.VISIBLE);
 
         loadText();
         rotation();
@@ -74,9 +74,9 @@ public class NetSafeActivity extends BaseAc<NetSafeBaseBinding> {
 
     private void rotation() {
         rotaAnimator = new AnimatorSet();
-        ObjectAnimator rotaAnim = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivRotate, "rotation", 0, 360);
+        ObjectAnimator rotaAnim = ObjectAnimator.ofFloat(mDataBinding.ivRotate, "rotation", 0, 360);
         rotaAnim.setRepeatCount(ObjectAnimator.INFINITE);
-        ObjectAnimator rotaAnim2 = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivRotateReverse, "rotation", 360, 0);
+        ObjectAnimator rotaAnim2 = ObjectAnimator.ofFloat(mDataBinding.ivRotateReverse, "rotation", 360, 0);
 
         rotaAnim2.setRepeatCount(ObjectAnimator.INFINITE);
 
@@ -95,30 +95,30 @@ public class NetSafeActivity extends BaseAc<NetSafeBaseBinding> {
             public void run() {
                 time++;
                 if (time == 1) {
-                    ((NetSafeBaseBinding)mDataBinding).ivLoad1.setVisibility(View.GONE);
-                    ((NetSafeBaseBinding)mDataBinding).tvResult1.setVisibility(View.VISIBLE);
-                    ((NetSafeBaseBinding)mDataBinding).tvResult1.setText("安全");
+                    mDataBinding.ivLoad1.setVisibility(View.GONE);
+                    mDataBinding.tvResult1.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult1.setText("安全");
                 } else if (time == 2) {
-                    ((NetSafeBaseBinding)mDataBinding).ivLoad2.setVisibility(View.GONE);
-                    ((NetSafeBaseBinding)mDataBinding).tvResult2.setVisibility(View.VISIBLE);
-                    ((NetSafeBaseBinding)mDataBinding).tvResult2.setText("安全");
+                    mDataBinding.ivLoad2.setVisibility(View.GONE);
+                    mDataBinding.tvResult2.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult2.setText("安全");
                 } else if (time == 3) {
-                    ((NetSafeBaseBinding)mDataBinding).ivLoad3.setVisibility(View.GONE);
-                    ((NetSafeBaseBinding)mDataBinding).tvResult3.setVisibility(View.VISIBLE);
-                    ((NetSafeBaseBinding)mDataBinding).tvResult3.setText("安全");
+                    mDataBinding.ivLoad3.setVisibility(View.GONE);
+                    mDataBinding.tvResult3.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult3.setText("安全");
                 } else if (time == 4) {
-                    ((NetSafeBaseBinding)mDataBinding).ivLoad4.setVisibility(View.GONE);
-                    ((NetSafeBaseBinding)mDataBinding).tvResult4.setVisibility(View.VISIBLE);
-                    ((NetSafeBaseBinding)mDataBinding).tvResult4.setText("安全");
+                    mDataBinding.ivLoad4.setVisibility(View.GONE);
+                    mDataBinding.tvResult4.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult4.setText("安全");
                 } else if (time == 5) {
-                    ((NetSafeBaseBinding)mDataBinding).ivLoad5.setVisibility(View.GONE);
-                    ((NetSafeBaseBinding)mDataBinding).tvResult5.setVisibility(View.VISIBLE);
-                    ((NetSafeBaseBinding)mDataBinding).tvResult5.setText("安全");
+                    mDataBinding.ivLoad5.setVisibility(View.GONE);
+                    mDataBinding.tvResult5.setVisibility(View.VISIBLE);
+                    mDataBinding.tvResult5.setText("安全");
                     handler.removeCallbacks(runnable);
                     loadAnimator.end();
                     rotaAnimator.end();
-                    ((NetSafeBaseBinding)mDataBinding).testingLayout.setVisibility(View.GONE);
-                    ((NetSafeBaseBinding)mDataBinding).finishLayout.setVisibility(View.VISIBLE);
+                    mDataBinding.testingLayout.setVisibility(View.GONE);
+                    mDataBinding.finishLayout.setVisibility(View.VISIBLE);
                     beatAnimation();
                     return;
                 }
@@ -131,22 +131,22 @@ public class NetSafeActivity extends BaseAc<NetSafeBaseBinding> {
     //心跳动画
     private void beatAnimation() {
         beatAnimator = new AnimatorSet();
-        ObjectAnimator anim1 = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivNetSafeSearch, "scaleX",
+        ObjectAnimator anim1 = ObjectAnimator.ofFloat(mDataBinding.ivNetSafeSearch, "scaleX",
                 1f, 1.1f, 1f, 1f, 1f, 1f, 1f);
         anim1.setRepeatCount(ObjectAnimator.INFINITE);
         anim1.setInterpolator(new DecelerateInterpolator());
-        ObjectAnimator anim2 = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivNetSafeSearch, "scaleY",
+        ObjectAnimator anim2 = ObjectAnimator.ofFloat(mDataBinding.ivNetSafeSearch, "scaleY",
                 1f, 1.1f, 1f, 1f, 1f, 1f, 1f);
         anim2.setRepeatCount(ObjectAnimator.INFINITE);
         anim2.setInterpolator(new DecelerateInterpolator());
 
-        ObjectAnimator anim3 = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivRipple, "scaleX",
+        ObjectAnimator anim3 = ObjectAnimator.ofFloat(mDataBinding.ivRipple, "scaleX",
                 1f, 1.2f, 1.3f, 1.4f, 1.5f);
         anim3.setRepeatCount(ObjectAnimator.INFINITE);
-        ObjectAnimator anim4 = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivRipple, "scaleY",
+        ObjectAnimator anim4 = ObjectAnimator.ofFloat(mDataBinding.ivRipple, "scaleY",
                 1f, 1.2f, 1.3f, 1.4f, 1.5f);
         anim4.setRepeatCount(ObjectAnimator.INFINITE);
-        ObjectAnimator anim5 = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivRipple, "alpha", 1f, 0f);
+        ObjectAnimator anim5 = ObjectAnimator.ofFloat(mDataBinding.ivRipple, "alpha", 1f, 0f);
         anim5.setRepeatCount(ObjectAnimator.INFINITE);
 
         beatAnimator.setDuration(1000);
@@ -155,17 +155,17 @@ public class NetSafeActivity extends BaseAc<NetSafeBaseBinding> {
     }
 
     private void loadText() {
-        ((NetSafeBaseBinding)mDataBinding).tvResult1.setVisibility(View.GONE);
-        ((NetSafeBaseBinding)mDataBinding).tvResult2.setVisibility(View.GONE);
-        ((NetSafeBaseBinding)mDataBinding).tvResult3.setVisibility(View.GONE);
-        ((NetSafeBaseBinding)mDataBinding).tvResult4.setVisibility(View.GONE);
-        ((NetSafeBaseBinding)mDataBinding).tvResult5.setVisibility(View.GONE);
+        mDataBinding.tvResult1.setVisibility(View.GONE);
+        mDataBinding.tvResult2.setVisibility(View.GONE);
+        mDataBinding.tvResult3.setVisibility(View.GONE);
+        mDataBinding.tvResult4.setVisibility(View.GONE);
+        mDataBinding.tvResult5.setVisibility(View.GONE);
 
-        ((NetSafeBaseBinding)mDataBinding).ivLoad1.setVisibility(View.VISIBLE);
-        ((NetSafeBaseBinding)mDataBinding).ivLoad2.setVisibility(View.VISIBLE);
-        ((NetSafeBaseBinding)mDataBinding).ivLoad3.setVisibility(View.VISIBLE);
-        ((NetSafeBaseBinding)mDataBinding).ivLoad4.setVisibility(View.VISIBLE);
-        ((NetSafeBaseBinding)mDataBinding).ivLoad5.setVisibility(View.VISIBLE);
+        mDataBinding.ivLoad1.setVisibility(View.VISIBLE);
+        mDataBinding.ivLoad2.setVisibility(View.VISIBLE);
+        mDataBinding.ivLoad3.setVisibility(View.VISIBLE);
+        mDataBinding.ivLoad4.setVisibility(View.VISIBLE);
+        mDataBinding.ivLoad5.setVisibility(View.VISIBLE);
 
         loadAnimation();
     }
@@ -173,20 +173,20 @@ public class NetSafeActivity extends BaseAc<NetSafeBaseBinding> {
     //加载动画
     private void loadAnimation() {
         loadAnimator = new AnimatorSet();
-        ObjectAnimator anim1 = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivLoad1, "rotation", 0, 360);
+        ObjectAnimator anim1 = ObjectAnimator.ofFloat(mDataBinding.ivLoad1, "rotation", 0, 360);
         anim1.setRepeatCount(ValueAnimator.INFINITE);
         anim1.setInterpolator(new LinearInterpolator());
-        ObjectAnimator anim2 = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivLoad2, "rotation", 0, 360);
+        ObjectAnimator anim2 = ObjectAnimator.ofFloat(mDataBinding.ivLoad2, "rotation", 0, 360);
         anim2.setRepeatCount(ValueAnimator.INFINITE);
         anim2.setInterpolator(new LinearInterpolator());
-        ObjectAnimator anim3 = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivLoad3, "rotation", 0, 360);
+        ObjectAnimator anim3 = ObjectAnimator.ofFloat(mDataBinding.ivLoad3, "rotation", 0, 360);
         anim3.setRepeatCount(ValueAnimator.INFINITE);
         anim3.setInterpolator(new LinearInterpolator());
-        ObjectAnimator anim4 = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivLoad4, "rotation", 0, 360);
+        ObjectAnimator anim4 = ObjectAnimator.ofFloat(mDataBinding.ivLoad4, "rotation", 0, 360);
         anim4.setRepeatCount(ValueAnimator.INFINITE);
         anim4.setInterpolator(new LinearInterpolator());
 
-        ObjectAnimator anim5 = ObjectAnimator.ofFloat(((NetSafeBaseBinding)mDataBinding).ivLoad5, "rotation", 0, 360);
+        ObjectAnimator anim5 = ObjectAnimator.ofFloat(mDataBinding.ivLoad5, "rotation", 0, 360);
         anim5.setRepeatCount(ValueAnimator.INFINITE);
         anim5.setInterpolator(new LinearInterpolator());
 

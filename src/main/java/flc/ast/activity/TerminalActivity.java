@@ -47,17 +47,17 @@ public class TerminalActivity extends BaseAc<TerminalBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, ((TerminalBinding)mDataBinding).container);
-        ((TerminalBinding)mDataBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.container);
+        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((TerminalBinding)mDataBinding).ivTerminalReSearch.setOnClickListener(this);
-        ((TerminalBinding)mDataBinding).rvTerminal.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.ivTerminalReSearch.setOnClickListener(this);
+        mDataBinding.rvTerminal.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         terminalAdapter = new TerminalAdapter();
-        ((TerminalBinding)mDataBinding).rvTerminal.setAdapter(terminalAdapter);
+        mDataBinding.rvTerminal.setAdapter(terminalAdapter);
 
 
         startTest();
@@ -73,15 +73,15 @@ public class TerminalActivity extends BaseAc<TerminalBinding> {
         int id = v.getId();
         if (id == R.id.ivTerminalReSearch) {
             listTerm.clear();
-            ((TerminalBinding)mDataBinding).tvCount.setText("0");
+            mDataBinding.tvCount.setText("0");
             startTest();
         }
     }
 
     //开始检测
     private void startTest() {
-        ((TerminalBinding)mDataBinding).finishLayout.setVisibility(View.GONE);
-        ((TerminalBinding)mDataBinding).testingLayout.setVisibility(View.VISIBLE);
+        mDataBinding.finishLayout.setVisibility(View.GONE);
+        mDataBinding.testingLayout.setVisibility(View.VISIBLE);
 
         refresh();
         rotation();
@@ -90,9 +90,9 @@ public class TerminalActivity extends BaseAc<TerminalBinding> {
 
     private void rotation() {
         rotaAnimator = new AnimatorSet();
-        ObjectAnimator rotaAnim = ObjectAnimator.ofFloat(((TerminalBinding)mDataBinding).ivRotate, "rotation", 0, 360);
+        ObjectAnimator rotaAnim = ObjectAnimator.ofFloat(mDataBinding.ivRotate, "rotation", 0, 360);
         rotaAnim.setRepeatCount(ObjectAnimator.INFINITE);
-        ObjectAnimator rotaAnim2 = ObjectAnimator.ofFloat(((TerminalBinding)mDataBinding).ivRotateReverse, "rotation", 360, 0);
+        ObjectAnimator rotaAnim2 = ObjectAnimator.ofFloat(mDataBinding.ivRotateReverse, "rotation", 360, 0);
 
         rotaAnim2.setRepeatCount(ObjectAnimator.INFINITE);
 
@@ -107,22 +107,22 @@ public class TerminalActivity extends BaseAc<TerminalBinding> {
     //心跳动画
     private void beatAnimation() {
         beatAnimator = new AnimatorSet();
-        ObjectAnimator anim1 = ObjectAnimator.ofFloat(((TerminalBinding)mDataBinding).ivTerminalReSearch, "scaleX",
+        ObjectAnimator anim1 = ObjectAnimator.ofFloat(mDataBinding.ivTerminalReSearch, "scaleX",
                 1f, 1.1f, 1f, 1f, 1f, 1f, 1f);
         anim1.setRepeatCount(ObjectAnimator.INFINITE);
         anim1.setInterpolator(new DecelerateInterpolator());
-        ObjectAnimator anim2 = ObjectAnimator.ofFloat(((TerminalBinding)mDataBinding).ivTerminalReSearch, "scaleY",
+        ObjectAnimator anim2 = ObjectAnimator.ofFloat(mDataBinding.ivTerminalReSearch, "scaleY",
                 1f, 1.1f, 1f, 1f, 1f, 1f, 1f);
         anim2.setRepeatCount(ObjectAnimator.INFINITE);
         anim2.setInterpolator(new DecelerateInterpolator());
 
-        ObjectAnimator anim3 = ObjectAnimator.ofFloat(((TerminalBinding)mDataBinding).ivRipple, "scaleX",
+        ObjectAnimator anim3 = ObjectAnimator.ofFloat(mDataBinding.ivRipple, "scaleX",
                 1f, 1.2f, 1.3f, 1.4f, 1.5f);
         anim3.setRepeatCount(ObjectAnimator.INFINITE);
-        ObjectAnimator anim4 = ObjectAnimator.ofFloat(((TerminalBinding)mDataBinding).ivRipple, "scaleY",
+        ObjectAnimator anim4 = ObjectAnimator.ofFloat(mDataBinding.ivRipple, "scaleY",
                 1f, 1.2f, 1.3f, 1.4f, 1.5f);
         anim4.setRepeatCount(ObjectAnimator.INFINITE);
-        ObjectAnimator anim5 = ObjectAnimator.ofFloat(((TerminalBinding)mDataBinding).ivRipple, "alpha", 1f, 0f);
+        ObjectAnimator anim5 = ObjectAnimator.ofFloat(mDataBinding.ivRipple, "alpha", 1f, 0f);
         anim5.setRepeatCount(ObjectAnimator.INFINITE);
 
         beatAnimator.setDuration(1000);
@@ -137,13 +137,13 @@ public class TerminalActivity extends BaseAc<TerminalBinding> {
             @Override
             public void run() {
                 time++;
-                ((TerminalBinding)mDataBinding).tvCount.setText(time + "");
+                mDataBinding.tvCount.setText(time + "");
                 if (time == 100) {
                     rotaAnimator.end();
                     beatAnimation();
 
-                    ((TerminalBinding)mDataBinding).testingLayout.setVisibility(View.GONE);
-                    ((TerminalBinding)mDataBinding).finishLayout.setVisibility(View.VISIBLE);
+                    mDataBinding.testingLayout.setVisibility(View.GONE);
+                    mDataBinding.finishLayout.setVisibility(View.VISIBLE);
 
                     handler.removeCallbacks(runnable);
                     return;
