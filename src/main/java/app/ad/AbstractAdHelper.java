@@ -144,7 +144,7 @@ public abstract class AbstractAdHelper implements Callbacks {
                 TextView tv_OK = confirmPopupView.findViewById(app.common.R.id.tv_confirm);
                 FrameLayout popupView = confirmPopupView.show();
                 int headerHeight = ScreenUtils.getAppScreenWidth() * 4 / 5;
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, headerHeight);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, headerHeight);
                 popupView.findViewById(app.R.id.iv_header).setLayoutParams(layoutParams);
                 RelativeLayout fl_ad = popupView.findViewById(app.R.id.rl_container);
                 if (dialogConfig.isShowDlgAd()) {

@@ -43,9 +43,9 @@ public class MediaQuery {
         MediaStore.MediaColumns.DATE_ADDED
     };
 
-    public static final String[] argsAll = new String[]{String.valueOf(1), String.valueOf(3)};
-    public static final String[] argsVideo = new String[]{String.valueOf(3)};
-    public static final String[] argsImage = new String[]{String.valueOf(1)};
+    public static final String[] argsAll = new String[]{String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE), String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO)};
+    public static final String[] argsVideo = new String[]{String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO)};
+    public static final String[] argsImage = new String[]{String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE)};
 
     public static List<SelectMediaEntity> queryMedia(Context context, PickerConfig.MediaKind type) {
         ArrayList<SelectMediaEntity> mediaList = new ArrayList<>();

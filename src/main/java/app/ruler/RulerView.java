@@ -24,7 +24,7 @@ public class RulerView extends View {
     public RulerView(Context context) {
         super(context, null);
         this.paint = new Paint();
-        this.paint.setColor(Color.parseColor("#000000"));
+        this.paint.setColor(Color.BLACK);
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setStrokeWidth(1);// 刻度线的宽度
         paint.setTextSize(displayMetrics.xdpi * 12.0F / 160.0F);// 分辨率像素数/每英寸像素数

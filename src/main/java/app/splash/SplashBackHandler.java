@@ -29,7 +29,7 @@ public class SplashBackHandler extends LifecycleApplication {
                 return;
             }
             Intent intent = new Intent(this, this.splashActivity.getClass());
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("backToForeground", true);
             activity.startActivity(intent);
         }

@@ -1,9 +1,11 @@
 package app.util;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.TrafficStats;
 import android.os.CountDownTimer;
+import android.telephony.TelephonyManager;
 import android.view.View;
 
 import com.blankj.utilcode.util.NetworkUtils;
@@ -63,10 +65,9 @@ public class SpeedTestTimer extends CountDownTimer {
         if (NetworkUtils.isWifiConnected()) {
             netType = "WIFI";
         } else {
-            ConnectivityManager manager = (ConnectivityManager) Utils.getApp().getSystemService("connectivity");
+            ConnectivityManager manager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
-            // subtype 20 is TelephonyManager.NETWORK_TYPE_NR
-            boolean is5G = info != null && info.isAvailable() && info.getSubtype() == 20;
+            boolean is5G = info != null && info.isAvailable() && info.getSubtype() == TelephonyManager.NETWORK_TYPE_NR;
             netType = is5G ? "5G" : "4G";
         }
         record.networkType = netType;

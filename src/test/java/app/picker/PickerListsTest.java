@@ -113,7 +113,7 @@ public class PickerListsTest {
     @Test
     public void belowAndroid10AVideoShowsItsImageOnTheCover() {
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
         try {
             FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
             PreviewAdapter2 preview = new PreviewAdapter2(parent.getContext(), Arrays.asList(media(4, MediaType.Type.VIDEO, 5000)));

@@ -106,7 +106,7 @@ public class MeasureTabTest {
             AppTxBytes.sent = 0;
             long clicked = System.currentTimeMillis();
             b.ivMeasureSearch.performClick();
-            AppTxBytes.sent = 1024 * 1024;
+            AppTxBytes.sent = MB;
             assertEquals(View.VISIBLE, b.llMeasuring.getVisibility());
             assertEquals("/download", server.takeRequest(10, TimeUnit.SECONDS).getPath());
             // the timer runs once the download has begun: 1 MB more each tick of 0.5 s; the ping's 5th reply takes ~4 s

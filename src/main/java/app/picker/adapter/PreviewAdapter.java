@@ -64,7 +64,7 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewAdapter.PreviewV
     public void onBindViewHolder(PreviewViewHolder holder, int position) {
         SelectMediaEntity media = mediaList.get(position);
 
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             AppContext.loadPathImage(context, media.getPath(), holder.previewImage);
         } else {
             try {

@@ -130,9 +130,9 @@ public class InformationActivity extends BaseAc<InformationBinding> {
      */
     @SuppressLint("SetTextI18n")
     private void getCell(Intent intent) {
-        int level = intent.getIntExtra("level", 0);
-        int voltage = intent.getIntExtra("voltage", 0);
-        int temperature = intent.getIntExtra("temperature", 0);
+        int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+        int voltage = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
+        int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
 
         mDataBinding.levelText.setText(level + "");
         mDataBinding.voltageText.setText(NumberUtils.format(voltage * 0.001, 1) + "V");

@@ -9,6 +9,7 @@ import android.view.View;
 import app.databinding.CleanBaseBinding;
 import app.model.AlbumItem;
 
+import com.blankj.utilcode.constant.MemoryConstants;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -126,7 +127,7 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
                 for (SelectMediaEntity mediaEntity : selectableDataList) {
                     long mSize = mediaEntity.getSize();
                     // Only images larger than 1 MB are listed
-                    if (mSize > 1024 * 1024) {
+                    if (mSize > MemoryConstants.MB) {
                         long mDuration = 0;
                         boolean videoThumb = false, picThumb = true;
                         AlbumItem albumItem = new AlbumItem(mediaEntity.getUri(), mDuration, picThumb, videoThumb, false);
@@ -155,7 +156,7 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
                 for (SelectMediaEntity mediaEntity : selectableDataList) {
                     long mSize = mediaEntity.getSize();
                     // Only videos larger than 1 MB are listed
-                    if (mSize > 1024 * 1024) {
+                    if (mSize > MemoryConstants.MB) {
                         long mDuration = mediaEntity.getDuration();
                         boolean videoThumb = true, picThumb = false;
                         AlbumItem albumItem = new AlbumItem(mediaEntity.getUri(), mDuration, picThumb, videoThumb, false);
