@@ -20,16 +20,13 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import java.util.HashMap;
 
-import app.ui.gesture.PopupHelper;
-import app.ui.gesture.Callbacks;
-import app.ui.gesture.Callbacks.RemoveCallback;
 import app.stats.EventReporter;
 import app.util.DrawableUtil;
 import app.util.ConfirmClickListener;
 
 import stark.common.core.appconfig.AppConfigManager;
 
-public abstract class AbstractAdHelper implements Callbacks {
+public abstract class AbstractAdHelper implements AdHelper {
     public AppConfigManager.ADConfig adConfig;
     public boolean adPaused = false, adDisabled = false;
 
@@ -52,29 +49,29 @@ public abstract class AbstractAdHelper implements Callbacks {
         EventReporter.onEvent(context, event, map);
     }
 
-    @Override // app.adsdk.Callbacks
-    public void onAttach(Activity activity, ViewGroup container) {
-        onFling(activity, container, ScreenUtils.getAppScreenWidth(), SizeUtils.dp2px(24));
+    @Override // app.ad.AdHelper
+    public void showBanner(Activity activity, ViewGroup container) {
+        showBanner(activity, container, ScreenUtils.getAppScreenWidth(), SizeUtils.dp2px(24));
     }
 
-    @Override // app.adsdk.Callbacks
-    public void onMove(Activity activity, ViewGroup adContainer, float width, float height) {
-        onDragStart(activity, adContainer, width, height, null);
+    @Override // app.ad.AdHelper
+    public void showExpressAd(Activity activity, ViewGroup adContainer, float width, float height) {
+        showExpressAd(activity, adContainer, width, height, null);
     }
 
-    @Override // app.adsdk.Callbacks
-    public void onEnd(Activity activity, ViewGroup adContainer) {
+    @Override // app.ad.AdHelper
+    public void showExpressAd(Activity activity, ViewGroup adContainer) {
         float width = SizeUtils.px2dp(ScreenUtils.getAppScreenWidth());
-        onDragStart(activity, adContainer, width, 0, null);
+        showExpressAd(activity, adContainer, width, 0, null);
     }
 
-    @Override // app.adsdk.Callbacks
-    public void setEnabled(Activity activity, ViewGroup container, boolean checkState) {
-        onFling(activity, container, ScreenUtils.getAppScreenWidth(), SizeUtils.dp2px(24));
+    @Override // app.ad.AdHelper
+    public void showBanner(Activity activity, ViewGroup container, boolean checkState) {
+        showBanner(activity, container, ScreenUtils.getAppScreenWidth(), SizeUtils.dp2px(24));
     }
 
-    @Override // app.adsdk.Callbacks
-    public void playTransition(final Activity activity, int pageIndex, final RemoveCallback callback) {
+    @Override // app.ad.AdHelper
+    public void showPageAd(final Activity activity, int pageIndex, final RemoveCallback callback) {
         AppConfigManager configManager = AppConfigManager.AppConfigManagerHolder.sManager;
         if (configManager.isAdFree(activity) || adDisabled || this.adConfig == null) {
             if (callback != null) {
@@ -149,7 +146,7 @@ public abstract class AbstractAdHelper implements Callbacks {
                 RelativeLayout fl_ad = popupView.findViewById(app.R.id.rl_container);
                 if (dialogConfig.isShowDlgAd()) {
                     int adWidth = SizeUtils.px2dp(headerHeight - 20);
-                    PopupHelper.InstanceHolder.INSTANCE.delegate.onMove(activity, fl_ad, adWidth, adWidth);
+                    AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(activity, fl_ad, adWidth, adWidth);
                 }
             } else {
                 showAdByType(activity, pageConfig.getADType(), callback);
@@ -162,8 +159,8 @@ public abstract class AbstractAdHelper implements Callbacks {
         }
     }
 
-    @Override // app.adsdk.Callbacks
-    public void reset(Activity context) {
+    @Override // app.ad.AdHelper
+    public void showStartAd(Activity context) {
         AppConfigManager configMgr = AppConfigManager.AppConfigManagerHolder.sManager;
         configMgr.loadOnline(context);
         if (configMgr.isAdFree(context) || adDisabled || this.adConfig == null) {
@@ -176,8 +173,8 @@ public abstract class AbstractAdHelper implements Callbacks {
         }
     }
 
-    @Override // app.adsdk.Callbacks
-    public void onFling(Activity activity, ViewGroup adContainer, float width, float height) {
+    @Override // app.ad.AdHelper
+    public void showBanner(Activity activity, ViewGroup adContainer, float width, float height) {
         AppConfigManager config = AppConfigManager.AppConfigManagerHolder.sManager;
         if (config.isAdFree(activity)) {
             return;
@@ -194,8 +191,8 @@ public abstract class AbstractAdHelper implements Callbacks {
         loadBannerAd(activity, this.adConfig.idBanner(), adContainer, width, height);
     }
 
-    @Override // app.adsdk.Callbacks
-    public void onDragStart(Activity activity, ViewGroup adContainer, float width, float height, RemoveCallback callback) {
+    @Override // app.ad.AdHelper
+    public void showExpressAd(Activity activity, ViewGroup adContainer, float width, float height, RemoveCallback callback) {
         AppConfigManager config = AppConfigManager.AppConfigManagerHolder.sManager;
         if (config.isAdFree(activity) || !config.getAFTConfig(2).isADEnable() || this.adDisabled || this.adConfig == null) {
             return;

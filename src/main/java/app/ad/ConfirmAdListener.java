@@ -4,17 +4,15 @@ import android.app.Activity;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import app.ui.gesture.Callbacks;
-
 import stark.common.core.appconfig.AppConfigManager;
 
 public class ConfirmAdListener implements OnConfirmListener {
     public final AppConfigManager.PageFFTConfig pageConfig;
-    public final Callbacks.RemoveCallback callback;
+    public final AdHelper.RemoveCallback callback;
     public final Activity activity;
     public final AbstractAdHelper owner;
 
-    public ConfirmAdListener(AbstractAdHelper owner, Activity activity, AppConfigManager.PageFFTConfig pageConfig, Callbacks.RemoveCallback callback) {
+    public ConfirmAdListener(AbstractAdHelper owner, Activity activity, AppConfigManager.PageFFTConfig pageConfig, AdHelper.RemoveCallback callback) {
         this.owner = owner;
         this.activity = activity;
         this.pageConfig = pageConfig;

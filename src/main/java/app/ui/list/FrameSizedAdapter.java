@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import app.res.drawable.LayoutIds;
 import app.res.drawable.ViewIds;
-import app.ui.gesture.Callbacks;
-import app.ui.gesture.PopupHelper;
+import app.ad.AdHelper;
+import app.ad.AdProxy;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -55,8 +55,8 @@ public class FrameSizedAdapter<T> extends BaseItemProvider<T> {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                PopupHelper.InstanceHolder.INSTANCE.delegate
-                        .onDragStart((Activity) context, frameLayout, sizeWidth, height, new Callbacks.RemoveCallback() {
+                AdProxy.InstanceHolder.INSTANCE.delegate
+                        .showExpressAd((Activity) context, frameLayout, sizeWidth, height, new AdHelper.RemoveCallback() {
                             @Override
                             public void onRemove() {
                                 // drop this item from the owning adapter

@@ -17,7 +17,7 @@ import flc.ast.BaseAc;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 
 import palala.mobile.helper.R;
 
@@ -39,7 +39,7 @@ public class AlbumActivity extends BaseAc<AlbumBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.rootLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.rootLayout);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.view.View;
 
 import app.databinding.CameraBinding;
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 
 import ext.tools.android.util.PermissionRequester;
 
@@ -22,7 +22,7 @@ public class CameraActivity extends BaseAc<CameraBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.rootLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.rootLayout);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ import app.databinding.InformationBinding;
 
 import flc.ast.BaseAc;
 
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 
 import palala.mobile.helper.R;
 
@@ -44,8 +44,8 @@ public class InformationActivity extends BaseAc<InformationBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.rootLayout);
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(this, mDataBinding.titleBar);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.rootLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(this, mDataBinding.titleBar);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 
 import palala.mobile.helper.R;
 
@@ -36,7 +36,7 @@ public class MeasureRecordActivity extends BaseAc<RecordBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.rootLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.rootLayout);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

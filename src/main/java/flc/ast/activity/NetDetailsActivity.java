@@ -13,7 +13,7 @@ import app.databinding.NetDetailsBinding;
 
 import flc.ast.BaseAc;
 
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 
 import palala.mobile.helper.R;
 
@@ -26,7 +26,7 @@ public class NetDetailsActivity extends BaseAc<NetDetailsBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.rootLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.rootLayout);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

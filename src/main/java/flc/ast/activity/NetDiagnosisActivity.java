@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
 import app.databinding.NetDiagnosisBaseBinding;
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 
 import flc.ast.BaseAc;
 
@@ -38,8 +38,8 @@ public class NetDiagnosisActivity extends BaseAc<NetDiagnosisBaseBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.firstContainer);
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(this,mDataBinding.secondContainer);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.firstContainer);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(this,mDataBinding.secondContainer);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import app.databinding.NetSafeBaseBinding;
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 
 import flc.ast.BaseAc;
 
@@ -35,8 +35,8 @@ public class NetSafeActivity extends BaseAc<NetSafeBaseBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.firstContainer);
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(this,mDataBinding.secondContainer);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.firstContainer);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(this,mDataBinding.secondContainer);
 
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override

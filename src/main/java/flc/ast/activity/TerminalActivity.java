@@ -16,7 +16,7 @@ import app.adapter.TerminalAdapter;
 import app.databinding.TerminalBinding;
 import app.model.TerminalItem;
 import app.terminal.TerminalRefresher;
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 
 import flc.ast.BaseAc;
 
@@ -47,7 +47,7 @@ public class TerminalActivity extends BaseAc<TerminalBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(this, mDataBinding.container);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.container);
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

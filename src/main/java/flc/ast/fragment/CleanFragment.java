@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 import app.util.ObservableTask;
 import app.common.CommonUtils;
 
@@ -51,8 +51,8 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(getActivity(), mDataBinding.headerLayout);
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(getActivity(), mDataBinding.footerLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(getActivity(), mDataBinding.headerLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(getActivity(), mDataBinding.footerLayout);
         mDataBinding.phoneImage.setOnClickListener(this);
         mDataBinding.cellImage.setOnClickListener(this);
         mDataBinding.bigPictureImage.setOnClickListener(this);

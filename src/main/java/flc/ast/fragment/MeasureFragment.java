@@ -27,7 +27,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 import lib.common.basic.tools.WindowUtils;
 import app.common.CommonUtils;
 
@@ -57,8 +57,8 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
     @Override
     public void initView() {
         WindowUtils.setSecureFlag(getActivity(), WindowManager.LayoutParams.FLAG_SECURE);
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(getActivity(), mDataBinding.headerContainer);
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(getActivity(), mDataBinding.footerContainer);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(getActivity(), mDataBinding.headerContainer);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(getActivity(), mDataBinding.footerContainer);
         mDataBinding.ivMeasureSearch.setOnClickListener(this);
         mDataBinding.ivMeasureSearchRecord.setOnClickListener(this);
         mDataBinding.ivMeasureSearchCancel.setOnClickListener(this);

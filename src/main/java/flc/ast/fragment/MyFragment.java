@@ -8,7 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.databinding.MyBaseBinding;
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 
 import flc.ast.activity.AboutActivity;
 
@@ -26,8 +26,8 @@ public class MyFragment extends BaseNoModelFragment<MyBaseBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(getActivity(), mDataBinding.headerLayout);
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(getActivity(), mDataBinding.footerLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(getActivity(), mDataBinding.headerLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(getActivity(), mDataBinding.footerLayout);
         mDataBinding.shareImage.setOnClickListener(this);
         mDataBinding.opinionImage.setOnClickListener(this);
         mDataBinding.aboutImage.setOnClickListener(this);

@@ -13,7 +13,7 @@ import flc.ast.activity.NetDiagnosisActivity;
 import flc.ast.activity.NetSafeActivity;
 import flc.ast.activity.TerminalActivity;
 
-import app.ui.gesture.PopupHelper;
+import app.ad.AdProxy;
 
 import palala.mobile.helper.R;
 
@@ -28,8 +28,8 @@ public class TestFragment extends BaseNoModelFragment<TestBaseBinding> {
 
     @Override
     public void initView() {
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onAttach(getActivity(), mDataBinding.headerLayout);
-        PopupHelper.InstanceHolder.INSTANCE.delegate.onEnd(getActivity(), mDataBinding.footerLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(getActivity(), mDataBinding.headerLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(getActivity(), mDataBinding.footerLayout);
         mDataBinding.detailsImage.setOnClickListener(this);
         mDataBinding.deviceImage.setOnClickListener(this);
         mDataBinding.securityImage.setOnClickListener(this);
