@@ -6,7 +6,7 @@ import android.view.View;
 import app.databinding.CameraBinding;
 import app.ad.AdProxy;
 
-import ext.tools.android.util.PermissionRequester;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.BaseAc;
 
@@ -33,12 +33,12 @@ public class CameraActivity extends BaseAc<CameraBinding> {
 
     @Override
     public void initData() {
-        PermissionRequester permission = new PermissionRequester(new String[]{Manifest.permission.CAMERA});
-        permission.callback = (allGranted, grantedList, deniedList, notGrantedList) -> {
+        PermissionUtils permission = PermissionUtils.permission(Manifest.permission.CAMERA);
+        permission.callback((allGranted, granted, deniedForever, denied) -> {
             if (allGranted) {
                 mDataBinding.cameraView.setLifecycleOwner(this);
             }
-        };
+        });
         permission.request();
     }
 }

@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.StatFs;
@@ -15,7 +16,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import app.lib.picker.config.PickerConfig;
 import app.media.MediaQuery;
-import ext.tools.android.util.PermissionRequester;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 
 import flc.ast.activity.AlbumActivity;
@@ -100,15 +101,15 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
     }
 
     private void getPermission() {
-        PermissionRequester permission = new PermissionRequester(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
-        permission.callback = (allGranted, grantedList, deniedList, notGrantedList) -> {
+        PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permission.callback((allGranted, granted, deniedForever, denied) -> {
             if (allGranted) {
                 isPermission = true;
             } else {
                 isPermission = false;
                 ToastUtils.showShort("没有权限");
             }
-        };
+        });
         permission.request();
     }
 

@@ -1,11 +1,12 @@
 package flc.ast.fragment;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
 import app.databinding.TestBaseBinding;
 
-import ext.tools.android.util.PermissionRequester;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.activity.CameraActivity;
 import flc.ast.activity.NetDetailsActivity;
@@ -48,12 +49,12 @@ public class TestFragment extends BaseNoModelFragment<TestBaseBinding> {
     }
 
     private void getPermission() {
-        PermissionRequester permission = new PermissionRequester(new String[]{"android.permission.ACCESS_COARSE_LOCATION"});
-        permission.callback = (allGranted, grantedList, deniedList, notGrantedList) -> {
+        PermissionUtils permission = PermissionUtils.permission(Manifest.permission.ACCESS_COARSE_LOCATION);
+        permission.callback((allGranted, granted, deniedForever, denied) -> {
             Intent intent = new Intent(mContext, NetDetailsActivity.class);
             intent.putExtra("Permission", allGranted);
             startActivity(intent);
-        };
+        });
         permission.request();
     }
 
