@@ -99,8 +99,8 @@ public class MediaQuery {
                         SelectMediaEntity entity;
                         // 视频
                         if (mimeType.startsWith("video")) {
-                            Uri iconUir = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
-                            entity = new SelectMediaEntity(iconUir.toString(), relativePath, path, mimeType, duration, displayName, size, width, height, dateAdd);
+                            Uri videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
+                            entity = new SelectMediaEntity(videoUri.toString(), relativePath, path, mimeType, duration, displayName, size, width, height, dateAdd);
                             entity.setType(MediaType.Type.VIDEO);
                         } else {
                             Uri imageUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);

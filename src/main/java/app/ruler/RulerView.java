@@ -16,8 +16,8 @@ public class RulerView extends View {
     public int orientation = 0;// 方向(0：横向显示长度，1：纵向显示高度)
     public Paint paint;
     public DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
-    public double pixelsPerCmX = 1;// View宽度对应的毫米数
-    public double pixelsPerCmY = 1;// View高度对应的毫米数
+    public double widthMm = 1;// View宽度对应的毫米数
+    public double heightMm = 1;// View高度对应的毫米数
     public int viewHeight = 1;
     public int viewWidth = 1;
 
@@ -40,7 +40,7 @@ public class RulerView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (orientation == 0) {
-            for (int i = 0; i < pixelsPerCmX; i++) {
+            for (int i = 0; i < widthMm; i++) {
                 int scaleHeight = scaleLength;
                 if ((i % 5) == 0) {// 短刻度线长度
                     scaleHeight = scaleLength * 15 / 10;
@@ -51,19 +51,19 @@ public class RulerView extends View {
                         if (i == 0) {// 起始点X轴上显示数字的位置
                             canvas.drawText(text, 1, textY, paint);
                         } else {// 水平方向上每个刻度数字的位置
-                            canvas.drawText(text, (float) (viewWidth * i / pixelsPerCmX - scaleLength / 4), textY, paint);
+                            canvas.drawText(text, (float) (viewWidth * i / widthMm - scaleLength / 4), textY, paint);
                         }
 
                     }
                 }
-                canvas.drawLine((float) (viewWidth * i / pixelsPerCmX), 0, (float) (viewWidth * i / pixelsPerCmX), scaleHeight, paint);
+                canvas.drawLine((float) (viewWidth * i / widthMm), 0, (float) (viewWidth * i / widthMm), scaleHeight, paint);
             }
             // 设置水平刻度的单位
             canvas.drawText("单位：cm",  viewWidth - paint.measureText("单位：cm")-100, paint.getTextSize() + scaleLength * 4,
                     paint);
 
         } else {
-            for (int i = 0; i < pixelsPerCmY; i++) {
+            for (int i = 0; i < heightMm; i++) {
                 int scaleWidth = scaleLength;// 短刻度线长度
                 if ((i % 5) == 0) {
                     scaleWidth = scaleLength * 15 / 10;
@@ -73,11 +73,11 @@ public class RulerView extends View {
                         if (i == 0) {// 起始点的刻度数字的X轴位置和Y轴位置
                             canvas.drawText(text, scaleLength + scaleWidth, paint.getTextSize(), paint);
                         } else {
-                            canvas.drawText(text, scaleLength + scaleWidth, (float) (viewHeight * i / pixelsPerCmY + scaleLength / 2), paint);
+                            canvas.drawText(text, scaleLength + scaleWidth, (float) (viewHeight * i / heightMm + scaleLength / 2), paint);
                         }
                     }
                 }
-                canvas.drawLine(0, (float) (viewHeight * i / pixelsPerCmY), scaleWidth, (float) (viewHeight * i / pixelsPerCmY), paint);
+                canvas.drawLine(0, (float) (viewHeight * i / heightMm), scaleWidth, (float) (viewHeight * i / heightMm), paint);
             }
             canvas.drawText("单位：cm", scaleLength + paint.getTextSize(), 3 * paint.getTextSize(), paint);
         }
@@ -95,8 +95,8 @@ public class RulerView extends View {
         this.viewHeight = h;// 获取View控件的高度
         this.viewWidth = w;// 获取View控件的宽度
         // 1英寸等于2.54cm=1/0.0254m
-        this.pixelsPerCmX = w / displayMetrics.xdpi * 2.54 * 10;// 水平方向上的毫米数
-        this.pixelsPerCmY = h / displayMetrics.ydpi * 2.54 * 10;// 竖直方向上的毫米数
+        this.widthMm = w / displayMetrics.xdpi * 2.54 * 10;// 水平方向上的毫米数
+        this.heightMm = h / displayMetrics.ydpi * 2.54 * 10;// 竖直方向上的毫米数
         if (h > w) {
             this.orientation = 1; // 此时为纵向
         } else {

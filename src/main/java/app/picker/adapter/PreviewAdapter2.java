@@ -83,8 +83,7 @@ public class PreviewAdapter2 extends RecyclerView.Adapter<PreviewAdapter2.ItemHo
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 if (data.getType() == MediaType.Type.VIDEO) {
-                    BitmapCache instance = BitmapCache.getInstance();
-                    Bitmap bitmap = instance.cache.get(data.getUri());
+                    Bitmap bitmap = BitmapCache.getInstance().cache.get(data.getUri());
                     if (bitmap != null) {
                         holder.coverView.setImageBitmap(bitmap);
                     } else {
@@ -140,16 +139,15 @@ public class PreviewAdapter2 extends RecyclerView.Adapter<PreviewAdapter2.ItemHo
 
         @Override
         public Bitmap doInBackground(Uri... uris) {
-            Bitmap doodleView = null;
+            Bitmap thumbnail = null;
             try {
-                doodleView = resolver.loadThumbnail(uris[0], new Size(200, 200), null);
-                BitmapCache instance = BitmapCache.getInstance();
-                instance.cache.put(uris[0].toString(), doodleView);
+                thumbnail = resolver.loadThumbnail(uris[0], new Size(200, 200), null);
+                BitmapCache.getInstance().cache.put(uris[0].toString(), thumbnail);
             } catch (IOException e) {
                 e.printStackTrace();
                 Logs.log(e.toString());
             }
-            return doodleView;
+            return thumbnail;
         }
 
         @Override
@@ -158,10 +156,10 @@ public class PreviewAdapter2 extends RecyclerView.Adapter<PreviewAdapter2.ItemHo
         }
 
         @Override
-        public void onPostExecute(Bitmap doodleView) {
-            super.onPostExecute(doodleView);
+        public void onPostExecute(Bitmap thumbnail) {
+            super.onPostExecute(thumbnail);
             // a failed load caches nothing: rebinding would only start the same load again
-            if (doodleView != null) {
+            if (thumbnail != null) {
                 notifyItemChanged(position);
             }
         }

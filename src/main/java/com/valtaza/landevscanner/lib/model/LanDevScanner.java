@@ -35,7 +35,7 @@ import java.util.concurrent.Executors;
 @Keep
 public class LanDevScanner {
     public static final String TAG = "LanDevScanner";
-    public static LanDevScanner sInsance;
+    public static LanDevScanner sInstance;
     public static final int THREAD_POOL_SIZE = 5;
 
     public interface ScanListener {
@@ -53,10 +53,10 @@ public class LanDevScanner {
     public Handler mHandler = new Handler(Looper.getMainLooper());
 
     public static synchronized LanDevScanner getInstance() {
-        if (sInsance == null) {
-            sInsance = new LanDevScanner();
+        if (sInstance == null) {
+            sInstance = new LanDevScanner();
         }
-        return sInsance;
+        return sInstance;
     }
 
     public void startScan(ScanListener listener) {
@@ -101,7 +101,7 @@ public class LanDevScanner {
             return;
         }
         int lastIndex = selfIP.lastIndexOf(".");
-        String anotherRealIP = selfIP.substring(0, lastIndex + 1);
+        String ipPrefix = selfIP.substring(0, lastIndex + 1);
 
         try {
             DatagramPacket dp = new DatagramPacket(new byte[0], 0, 0);
@@ -111,7 +111,7 @@ public class LanDevScanner {
             int count = 2;
             try {
                 for (int i = 2; i < 255; i++) {
-                    String ipStr = anotherRealIP + i;
+                    String ipStr = ipPrefix + i;
                     dp.setAddress(InetAddress.getByName(ipStr));
                     sock.send(dp);
                     ++count;
@@ -131,7 +131,7 @@ public class LanDevScanner {
 
             LinkedList<LanDevInfo> ipList = getIpAndMac();
             if (ipList == null || ipList.size() == 0) {
-                ipList = tryOtherMethod(anotherRealIP);
+                ipList = tryOtherMethod(ipPrefix);
             }
             getMacManufacture(ipList);
             startDevCheckTask(ipList);
@@ -141,11 +141,11 @@ public class LanDevScanner {
         }
     }
 
-    private LinkedList<LanDevInfo> tryOtherMethod(String anotherRealIP) {
+    private LinkedList<LanDevInfo> tryOtherMethod(String ipPrefix) {
         LinkedList<LanDevInfo> list = new LinkedList<>();
         for (int i = 2; i < 255; i++) {
             try {
-                String ipStr = anotherRealIP + i;
+                String ipStr = ipPrefix + i;
                 boolean reachable = InetAddress.getByName(ipStr).isReachable(50);
                 if (reachable) {
                     LanDevInfo info = new LanDevInfo();
@@ -161,8 +161,8 @@ public class LanDevScanner {
 
     private LinkedList<LanDevInfo> getIpAndMac() {
         try {
-            Process arp = Runtime.getRuntime().exec("ip neighbor");
-            BufferedReader inReader = new BufferedReader(new InputStreamReader(arp.getInputStream()));
+            Process process = Runtime.getRuntime().exec("ip neighbor");
+            BufferedReader inReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             LinkedList<LanDevInfo> infos = parseByIpNeighbor(inReader);
             CommonUtils.closeQuietly(inReader);
             return infos;
