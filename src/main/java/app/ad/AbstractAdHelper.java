@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -105,11 +104,11 @@ public abstract class AbstractAdHelper implements AdHelper {
                 dialogConfig = dialogAppConfig.advanced.getDialogConfig();
             }
             if (dialogConfig.isShowDlg() && pageIndex != 0) {
-                AppConfigManager.AppConfig appConfig2 = configManager.appConfig;
-                if (appConfig2 == null || appConfig2.advanced == null) {
+                AppConfigManager.AppConfig textAppConfig = configManager.appConfig;
+                if (textAppConfig == null || textAppConfig.advanced == null) {
                     textConfig = new AppConfigManager.CFMTextConfig();
                 } else {
-                    textConfig = appConfig2.advanced.getDialogTextConfig();
+                    textConfig = textAppConfig.advanced.getDialogTextConfig();
                 }
                 String vipText = "";
                 if (dialogConfig.isShowVIPBtn()) {
@@ -137,16 +136,14 @@ public abstract class AbstractAdHelper implements AdHelper {
                     textView.setText(vipText);
                     textView.setOnClickListener(new ConfirmClickListener(confirmPopupView, null));
                 }
-                ImageView imageView = confirmPopupView.findViewById(app.common.R.id.iv_header);
-                TextView tv_OK = confirmPopupView.findViewById(app.common.R.id.tv_confirm);
                 FrameLayout popupView = confirmPopupView.show();
                 int headerHeight = ScreenUtils.getAppScreenWidth() * 4 / 5;
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, headerHeight);
                 popupView.findViewById(app.R.id.iv_header).setLayoutParams(layoutParams);
-                RelativeLayout fl_ad = popupView.findViewById(app.R.id.rl_container);
+                RelativeLayout adContainer = popupView.findViewById(app.R.id.rl_container);
                 if (dialogConfig.isShowDlgAd()) {
                     int adWidth = SizeUtils.px2dp(headerHeight - 20);
-                    AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(activity, fl_ad, adWidth, adWidth);
+                    AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(activity, adContainer, adWidth, adWidth);
                 }
             } else {
                 showAdByType(activity, pageConfig.getADType(), callback);

@@ -22,8 +22,8 @@ public abstract class CleanBaseBinding extends ViewDataBinding {
     public final TextView surplusText;
     public final TextView videoText;
 
-    public CleanBaseBinding(Object obj, View view, int i, StkRelativeLayout headerLayout, StkRelativeLayout footerLayout, ImageView bigPictureImage, ImageView bigVideoImage, ImageView cellImage, ImageView phoneImage, CircleProgressView progressView, TextView pictureText, TextView surplusText, TextView videoText) {
-        super(obj, view, i);
+    public CleanBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, StkRelativeLayout headerLayout, StkRelativeLayout footerLayout, ImageView bigPictureImage, ImageView bigVideoImage, ImageView cellImage, ImageView phoneImage, CircleProgressView progressView, TextView pictureText, TextView surplusText, TextView videoText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;
         this.bigPictureImage = bigPictureImage;

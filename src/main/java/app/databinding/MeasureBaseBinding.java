@@ -26,8 +26,8 @@ public abstract class MeasureBaseBinding extends ViewDataBinding {
     public final TextView tvTxSpeed;
     public final TextView tvUploadSpeed;
 
-    public MeasureBaseBinding(Object obj, View view, int i, StkRelativeLayout headerContainer, StkRelativeLayout footerContainer, ImageView ivMeasureSearch, ImageView ivSearchRipple, ImageView ivMeasureSearchCancel, ImageView ivMeasureSearchRecord, ImageView ivRotateReverse, ImageView ivRotate, StkLinearLayout llMeasureStart, StkLinearLayout llMeasuring, TextView tvPing, TextView tvDownloadSpeed, TextView tvMeasureAction, TextView tvTxSpeed, TextView tvUploadSpeed) {
-        super(obj, view, i);
+    public MeasureBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, StkRelativeLayout headerContainer, StkRelativeLayout footerContainer, ImageView ivMeasureSearch, ImageView ivSearchRipple, ImageView ivMeasureSearchCancel, ImageView ivMeasureSearchRecord, ImageView ivRotateReverse, ImageView ivRotate, StkLinearLayout llMeasureStart, StkLinearLayout llMeasuring, TextView tvPing, TextView tvDownloadSpeed, TextView tvMeasureAction, TextView tvTxSpeed, TextView tvUploadSpeed) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.headerContainer = headerContainer;
         this.footerContainer = footerContainer;
         this.ivMeasureSearch = ivMeasureSearch;

@@ -15,8 +15,8 @@ public abstract class MyBaseBinding extends ViewDataBinding {
     public final ImageView privacyImage;
     public final ImageView shareImage;
 
-    public MyBaseBinding(Object obj, View view, int i, StkRelativeLayout headerLayout, StkRelativeLayout footerLayout, ImageView aboutImage, ImageView opinionImage, ImageView privacyImage, ImageView shareImage) {
-        super(obj, view, i);
+    public MyBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, StkRelativeLayout headerLayout, StkRelativeLayout footerLayout, ImageView aboutImage, ImageView opinionImage, ImageView privacyImage, ImageView shareImage) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;
         this.aboutImage = aboutImage;

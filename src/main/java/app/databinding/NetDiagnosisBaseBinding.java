@@ -27,8 +27,8 @@ public abstract class NetDiagnosisBaseBinding extends ViewDataBinding {
     public final TextView tvResult4;
     public final TextView tvResult3;
 
-    public NetDiagnosisBaseBinding(Object obj, View view, int i, StkRelativeLayout firstContainer, StkRelativeLayout secondContainer, ImageView ivBack, ImageView ivRotateReverse, ImageView ivLoad1, ImageView ivLoad2, ImageView ivLoad3, ImageView ivLoad4, ImageView ivRotate, ImageView ivNetDiagnosisSearch, ImageView ivRipple, StkRelativeLayout finishLayout, StkRelativeLayout testingLayout, TextView tvResult1, TextView tvResult2, TextView reSearchText, TextView tvResult4, TextView tvResult3) {
-        super(obj, view, i);
+    public NetDiagnosisBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, StkRelativeLayout firstContainer, StkRelativeLayout secondContainer, ImageView ivBack, ImageView ivRotateReverse, ImageView ivLoad1, ImageView ivLoad2, ImageView ivLoad3, ImageView ivLoad4, ImageView ivRotate, ImageView ivNetDiagnosisSearch, ImageView ivRipple, StkRelativeLayout finishLayout, StkRelativeLayout testingLayout, TextView tvResult1, TextView tvResult2, TextView reSearchText, TextView tvResult4, TextView tvResult3) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;
         this.ivBack = ivBack;

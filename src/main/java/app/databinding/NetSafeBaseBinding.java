@@ -29,8 +29,8 @@ public abstract class NetSafeBaseBinding extends ViewDataBinding {
     public final TextView tvResult2;
     public final TextView tvResult5;
 
-    public NetSafeBaseBinding(Object obj, View view, int i, StkRelativeLayout firstContainer, StkRelativeLayout secondContainer, ImageView ivBack, ImageView ivRotateReverse, ImageView ivLoad1, ImageView ivLoad2, ImageView ivLoad3, ImageView ivLoad4, ImageView ivLoad5, ImageView ivRotate, ImageView ivNetSafeSearch, ImageView ivRipple, StkRelativeLayout finishLayout, StkRelativeLayout testingLayout, TextView reSearchText, TextView tvResult3, TextView tvResult4, TextView tvResult1, TextView tvResult2, TextView tvResult5) {
-        super(obj, view, i);
+    public NetSafeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, StkRelativeLayout firstContainer, StkRelativeLayout secondContainer, ImageView ivBack, ImageView ivRotateReverse, ImageView ivLoad1, ImageView ivLoad2, ImageView ivLoad3, ImageView ivLoad4, ImageView ivLoad5, ImageView ivRotate, ImageView ivNetSafeSearch, ImageView ivRipple, StkRelativeLayout finishLayout, StkRelativeLayout testingLayout, TextView reSearchText, TextView tvResult3, TextView tvResult4, TextView tvResult1, TextView tvResult2, TextView tvResult5) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;
         this.ivBack = ivBack;

@@ -24,8 +24,8 @@ public abstract class TerminalBinding extends ViewDataBinding {
     public final TextView countText;
     public final TextView tvCount;
 
-    public TerminalBinding(Object obj, View view, int i, StkRelativeLayout container, ImageView ivBack, ImageView noDataView, ImageView ivRotateReverse, ImageView ivRotate, ImageView ivTerminalReSearch, ImageView ivRipple, StkLinearLayout finishLayout, StkLinearLayout testingLayout, StkRecycleView rvTerminal, TextView countText, TextView tvCount, TextView reSearchText) {
-        super(obj, view, i);
+    public TerminalBinding(Object _bindingComponent, View _root, int _localFieldCount, StkRelativeLayout container, ImageView ivBack, ImageView noDataView, ImageView ivRotateReverse, ImageView ivRotate, ImageView ivTerminalReSearch, ImageView ivRipple, StkLinearLayout finishLayout, StkLinearLayout testingLayout, StkRecycleView rvTerminal, TextView countText, TextView tvCount, TextView reSearchText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.ivBack = ivBack;
         this.noDataView = noDataView;

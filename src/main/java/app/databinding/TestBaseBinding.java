@@ -16,8 +16,8 @@ public abstract class TestBaseBinding extends ViewDataBinding {
     public final ImageView diagnosisImage;
     public final ImageView securityImage;
 
-    public TestBaseBinding(Object obj, View view, int i, StkRelativeLayout headerLayout, StkRelativeLayout footerLayout, ImageView cameraImage, ImageView detailsImage, ImageView deviceImage, ImageView diagnosisImage, ImageView securityImage) {
-        super(obj, view, i);
+    public TestBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, StkRelativeLayout headerLayout, StkRelativeLayout footerLayout, ImageView cameraImage, ImageView detailsImage, ImageView deviceImage, ImageView diagnosisImage, ImageView securityImage) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.headerLayout = headerLayout;
         this.footerLayout = footerLayout;
         this.cameraImage = cameraImage;

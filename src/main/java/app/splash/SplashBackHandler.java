@@ -23,9 +23,9 @@ public class SplashBackHandler extends LifecycleApplication {
             this.splashActivity = activity;
         } else if (activity instanceof BaseWebviewActivity) {
         } else {
-            long currentTimeMillis = System.currentTimeMillis() - this.backgroundTime;
+            long backgroundMillis = System.currentTimeMillis() - this.backgroundTime;
             // Show the splash again only after more than 5 seconds in the background
-            if (currentTimeMillis <= 5000L || this.splashActivity == null) {
+            if (backgroundMillis <= 5000L || this.splashActivity == null) {
                 return;
             }
             Intent intent = new Intent(this, this.splashActivity.getClass());

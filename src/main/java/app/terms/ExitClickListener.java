@@ -6,10 +6,10 @@ import android.content.DialogInterface;
 import app.util.ActivityStack;
 
 public class ExitClickListener implements DialogInterface.OnClickListener {
-    public final TermsCallback host;
+    public final TermsCallback callback;
 
     public ExitClickListener(DefaultTermsHost termsHost, TermsCallback termsCallback) {
-        this.host = termsCallback;
+        this.callback = termsCallback;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

@@ -8,15 +8,15 @@ import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.core.base.BaseActivityWithTerms;
 
 public class PrivacySpan extends ClickableSpan {
-    public final TermsCallback host;
+    public final TermsCallback callback;
 
     public PrivacySpan(TermsHostBase termsHostBase, TermsCallback termsCallback) {
-        this.host = termsCallback;
+        this.callback = termsCallback;
     }
 
     @Override // android.text.style.ClickableSpan
     public void onClick(View view) {
-        BaseWebviewActivity.openAssetPrivacy(((BaseActivityWithTerms.TermsHandler) this.host).outer);
+        BaseWebviewActivity.openAssetPrivacy(((BaseActivityWithTerms.TermsHandler) this.callback).activity);
     }
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle

@@ -8,15 +8,15 @@ import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.core.base.BaseActivityWithTerms;
 
 public class TermsSpan extends ClickableSpan {
-    public final TermsCallback host;
+    public final TermsCallback callback;
 
     public TermsSpan(TermsHostBase termsHostBase, TermsCallback termsCallback) {
-        this.host = termsCallback;
+        this.callback = termsCallback;
     }
 
     @Override // android.text.style.ClickableSpan
     public void onClick(View view) {
-        BaseWebviewActivity.openAssetTerms(((BaseActivityWithTerms.TermsHandler) this.host).outer);
+        BaseWebviewActivity.openAssetTerms(((BaseActivityWithTerms.TermsHandler) this.callback).activity);
     }
 
     @Override // android.text.style.ClickableSpan, android.text.style.CharacterStyle

@@ -126,15 +126,15 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
                 listBigPicture.clear();
                 long pictureSize = 0L;
                 for (SelectMediaEntity mediaEntity : selectableDataList) {
-                    long mSize = mediaEntity.getSize();
+                    long size = mediaEntity.getSize();
                     // Only images larger than 1 MB are listed
-                    if (mSize > MemoryConstants.MB) {
-                        long mDuration = 0;
+                    if (size > MemoryConstants.MB) {
+                        long duration = 0;
                         boolean videoThumb = false, picThumb = true;
-                        AlbumItem albumItem = new AlbumItem(mediaEntity.getUri(), mDuration, picThumb, videoThumb, false);
+                        AlbumItem albumItem = new AlbumItem(mediaEntity.getUri(), duration, picThumb, videoThumb, false);
 
                         listBigPicture.add(albumItem);
-                        pictureSize += mSize;
+                        pictureSize += size;
                     }
                 }
                 mDataBinding.pictureText.setText(Formatter.formatFileSize(mContext, pictureSize));
@@ -155,15 +155,15 @@ public class CleanFragment extends BaseNoModelFragment<CleanBaseBinding> {
                 listBigVideo.clear();
                 long videoSize = 0L;
                 for (SelectMediaEntity mediaEntity : selectableDataList) {
-                    long mSize = mediaEntity.getSize();
+                    long size = mediaEntity.getSize();
                     // Only videos larger than 1 MB are listed
-                    if (mSize > MemoryConstants.MB) {
-                        long mDuration = mediaEntity.getDuration();
+                    if (size > MemoryConstants.MB) {
+                        long duration = mediaEntity.getDuration();
                         boolean videoThumb = true, picThumb = false;
-                        AlbumItem albumItem = new AlbumItem(mediaEntity.getUri(), mDuration, picThumb, videoThumb, false);
+                        AlbumItem albumItem = new AlbumItem(mediaEntity.getUri(), duration, picThumb, videoThumb, false);
 
                         listBigVideo.add(albumItem);
-                        videoSize += mSize;
+                        videoSize += size;
                     }
                 }
                 mDataBinding.videoText.setText(Formatter.formatFileSize(mContext, videoSize));

@@ -108,9 +108,7 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
         final MeasureCallback listener = new MeasureCallback(this, upBefore, timeBefore);
 
         SpeedMonitor.stopTimer();
-        long upAfter = TrafficStats.getTotalTxBytes();
-        long rxBefore = TrafficStats.getTotalRxBytes();
-        SpeedMonitor.lastRxBytes = rxBefore;
+        SpeedMonitor.lastRxBytes = TrafficStats.getTotalRxBytes();
 
         SpeedMonitor.timer = new SpeedTestTimer(5000, 500, 500, listener);
 
@@ -150,8 +148,7 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
         rotaAnimator1.setRepeatCount(ValueAnimator.INFINITE);
         ObjectAnimator rotaAnimator2 = ObjectAnimator.ofFloat(mDataBinding.ivRotateReverse, "rotation", 360, 0);
         rotaAnimator2.setRepeatCount(ValueAnimator.INFINITE);
-        LinearInterpolator lin = new LinearInterpolator();
-        rotaAnimator.setInterpolator(lin);
+        rotaAnimator.setInterpolator(new LinearInterpolator());
         rotaAnimator.setDuration(1000);
         rotaAnimator.play(rotaAnimator1).with(rotaAnimator2);
         rotaAnimator.start();
@@ -173,16 +170,16 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
         public void run() {
             super.run();
             try {
-                Process start = Runtime.getRuntime().exec("ping " + pingHost);
-                BufferedReader br = new BufferedReader(new InputStreamReader(start.getInputStream()));
-                String ping = null;
-                int i = 0;
-                while ((ping = br.readLine()) != null) {
-                    if (ping.contains("time=")) {
-                        final String time = ping.substring(ping.indexOf("time=") + 5, ping.indexOf(" ms"));
-                        i++;
+                Process process = Runtime.getRuntime().exec("ping " + pingHost);
+                BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                String line;
+                int replyCount = 0;
+                while ((line = br.readLine()) != null) {
+                    if (line.contains("time=")) {
+                        final String time = line.substring(line.indexOf("time=") + 5, line.indexOf(" ms"));
+                        replyCount++;
                         // Only the fifth reply's time is shown
-                        if (i == 5) {
+                        if (replyCount == 5) {
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -196,8 +193,7 @@ public class MeasureFragment extends BaseNoModelFragment<MeasureBaseBinding> {
                     }
                 }
                 br.close();
-                br = null;
-                start.destroy();
+                process.destroy();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -31,10 +31,10 @@ public abstract class BaseActivityWithTerms extends Activity {
     protected abstract void onTermsAgreed();
 
     public static class TermsHandler implements TermsCallback {
-        public final BaseActivityWithTerms outer;
+        public final BaseActivityWithTerms activity;
 
-        public TermsHandler(BaseActivityWithTerms outer) {
-            this.outer = outer;
+        public TermsHandler(BaseActivityWithTerms activity) {
+            this.activity = activity;
         }
     }
 }
