@@ -28,7 +28,7 @@ import flc.ast.fragment.MeasureFragment;
 import palala.mobile.helper.R;
 import stark.common.basic.base.BaseWebviewActivity;
 
-// Job 1: the terms dialog on the first start, agree -> home with the Measure tab, later starts go straight on
+// The terms dialog on the first start, agree -> home with the Measure tab, later starts go straight on
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import palala.mobile.helper.R;
 
-// Jobs 4-8: the Test tab's five screens.
+// The Test tab's five screens.
 @RunWith(RobolectricTestRunner.class)
 public class TestTabTest {
     Context ctx = RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import flc.ast.activity.AboutActivity;
 import flc.ast.activity.HomeActivity;
 import stark.common.basic.base.BaseWebviewActivity;
 
-// Job 13: the My tab's share, feedback, about and privacy entries
+// The My tab's share, feedback, about and privacy entries
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
 

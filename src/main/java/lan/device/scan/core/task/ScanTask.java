@@ -4,7 +4,6 @@ import com.valtaza.landevscanner.lib.model.LanDevInfo;
 
 /**
  * Check of one found device: hands the device back to the scanner.
- * (The camera check that isScanCamera would ask for has no caller and is not rebuilt.)
  */
 public class ScanTask implements Runnable {
 
