@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class AlbumBinding extends ViewDataBinding {
-    public final stark.common.basic.view.container.StkRelativeLayout rootLayout;
+    public final stark.common.basic.view.container.StkRelativeLayout container;
     public final android.widget.ImageView allSelectButton;
     public final android.widget.ImageView backButton;
     public final android.widget.ImageView deleteButton;
@@ -17,7 +17,7 @@ public abstract class AlbumBinding extends ViewDataBinding {
     public final android.widget.TextView titleText;
 
     public AlbumBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , stark.common.basic.view.container.StkRelativeLayout rootLayout
+        , stark.common.basic.view.container.StkRelativeLayout container
         , android.widget.ImageView allSelectButton
         , android.widget.ImageView backButton
         , android.widget.ImageView deleteButton
@@ -27,7 +27,7 @@ public abstract class AlbumBinding extends ViewDataBinding {
         , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.allSelectButton = allSelectButton;
         this.backButton = backButton;
         this.deleteButton = deleteButton;

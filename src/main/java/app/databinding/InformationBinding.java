@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class InformationBinding extends ViewDataBinding {
-    public final stark.common.basic.view.container.StkRelativeLayout rootLayout;
-    public final stark.common.basic.view.container.StkRelativeLayout titleBar;
+    public final stark.common.basic.view.container.StkRelativeLayout container;
+    public final stark.common.basic.view.container.StkRelativeLayout container5;
     public final android.widget.ImageView backButton;
     public final android.widget.ImageView beatView;
     public final android.widget.ImageView ringView;
@@ -26,8 +26,8 @@ public abstract class InformationBinding extends ViewDataBinding {
     public final android.widget.TextView titleText;
 
     public InformationBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , stark.common.basic.view.container.StkRelativeLayout rootLayout
-        , stark.common.basic.view.container.StkRelativeLayout titleBar
+        , stark.common.basic.view.container.StkRelativeLayout container
+        , stark.common.basic.view.container.StkRelativeLayout container5
         , android.widget.ImageView backButton
         , android.widget.ImageView beatView
         , android.widget.ImageView ringView
@@ -47,8 +47,8 @@ public abstract class InformationBinding extends ViewDataBinding {
         , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.titleBar = titleBar;
+        this.container = container;
+        this.container5 = container5;
         this.backButton = backButton;
         this.beatView = beatView;
         this.ringView = ringView;

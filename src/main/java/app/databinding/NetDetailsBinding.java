@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class NetDetailsBinding extends ViewDataBinding {
-    public final stark.common.basic.view.container.StkRelativeLayout rootLayout;
+    public final stark.common.basic.view.container.StkRelativeLayout container;
     public final android.widget.ImageView backButton;
     public final android.widget.TextView deviceText;
     public final android.widget.TextView routerText;
@@ -13,7 +13,7 @@ public abstract class NetDetailsBinding extends ViewDataBinding {
     public final android.widget.TextView stateText;
 
     public NetDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , stark.common.basic.view.container.StkRelativeLayout rootLayout
+        , stark.common.basic.view.container.StkRelativeLayout container
         , android.widget.ImageView imageView1
         , android.widget.ImageView imageView2
         , android.widget.ImageView imageView3
@@ -25,7 +25,7 @@ public abstract class NetDetailsBinding extends ViewDataBinding {
         , android.widget.TextView stateText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.backButton = backButton;
         this.deviceText = deviceText;
         this.routerText = routerText;

@@ -39,7 +39,7 @@ public class AlbumActivity extends BaseAc<AlbumBinding> {
 
     @Override
     public void initView() {
-        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.rootLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.container);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class CameraActivity extends BaseAc<CameraBinding> {
 
     @Override
     public void initView() {
-        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.rootLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.container);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,8 +44,8 @@ public class InformationActivity extends BaseAc<InformationBinding> {
 
     @Override
     public void initView() {
-        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.rootLayout);
-        AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(this, mDataBinding.titleBar);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.container);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showExpressAd(this, mDataBinding.container5);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class MeasureRecordActivity extends BaseAc<RecordBinding> {
 
     @Override
     public void initView() {
-        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.rootLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.container);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,7 +26,7 @@ public class NetDetailsActivity extends BaseAc<NetDetailsBinding> {
 
     @Override
     public void initView() {
-        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.rootLayout);
+        AdProxy.InstanceHolder.INSTANCE.delegate.showBanner(this, mDataBinding.container);
         mDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
