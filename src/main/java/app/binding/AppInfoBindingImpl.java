@@ -11,7 +11,7 @@ import stark.common.basic.view.RoundImageView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.res.IdRes;
+import palala.mobile.helper.R;
 
 public class AppInfoBindingImpl extends AppInfoBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -19,9 +19,9 @@ public class AppInfoBindingImpl extends AppInfoBinding {
     public final LinearLayout rootLayout;
 
     static {
-        viewIdMap.put(IdRes.titleBar, 1);
-        viewIdMap.put(IdRes.iv_app_logo, 2);
-        viewIdMap.put(IdRes.tv_app_ver, 3);
+        viewIdMap.put(R.id.titleBar, 1);
+        viewIdMap.put(R.id.iv_app_logo, 2);
+        viewIdMap.put(R.id.tv_app_ver, 3);
     }
 
     public AppInfoBindingImpl(DataBindingComponent bindingComponent, View root) {

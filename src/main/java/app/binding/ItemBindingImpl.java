@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.res.IdRes;
+import palala.mobile.helper.R;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemBindingImpl extends ItemBinding {
@@ -15,10 +15,10 @@ public class ItemBindingImpl extends ItemBinding {
     public final LinearLayout rootLayout;
 
     static {
-        viewIdMap.put(IdRes.ll_item, 1);
-        viewIdMap.put(IdRes.iv_img, 2);
-        viewIdMap.put(IdRes.tv_name, 3);
-        viewIdMap.put(IdRes.iv_right, 4);
+        viewIdMap.put(R.id.ll_item, 1);
+        viewIdMap.put(R.id.iv_img, 2);
+        viewIdMap.put(R.id.tv_name, 3);
+        viewIdMap.put(R.id.iv_right, 4);
     }
 
     public ItemBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.bar.TitleBar;
 
-import app.res.IdRes;
+import palala.mobile.helper.R;
 import androidx.databinding.DataBindingComponent;
 
 public class RecyclerTitleBindingImpl extends RecyclerTitleBinding {
@@ -17,9 +17,9 @@ public class RecyclerTitleBindingImpl extends RecyclerTitleBinding {
     public final RelativeLayout rootLayout;
 
     static {
-        viewIdMap.put(IdRes.tb_title, 1);
-        viewIdMap.put(IdRes.rv_items, 2);
-        viewIdMap.put(IdRes.vContainer, 3);
+        viewIdMap.put(R.id.tb_title, 1);
+        viewIdMap.put(R.id.rv_items, 2);
+        viewIdMap.put(R.id.vContainer, 3);
     }
 
     public RecyclerTitleBindingImpl(DataBindingComponent bindingComponent, View root) {

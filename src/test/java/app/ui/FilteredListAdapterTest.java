@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
-import app.res.drawable.ViewIds;
+import palala.mobile.helper.R;
 import app.ui.list.FilteredListAdapter;
 import app.ui.list.FixedSizeAdapter;
 
@@ -52,7 +52,7 @@ public class FilteredListAdapterTest {
         BaseViewHolder slot = adapter.createViewHolder(parent, 0);
         adapter.bindViewHolder(slot, 1);
         ShadowLooper.idleMainLooper();
-        ViewGroup.LayoutParams lp = slot.getView(ViewIds.fl_container).getLayoutParams();
+        ViewGroup.LayoutParams lp = slot.getView(R.id.fl_container).getLayoutParams();
         assertEquals(SizeUtils.dp2px(66), lp.height);
         BaseViewHolder row = adapter.createViewHolder(parent, 1);
         adapter.bindViewHolder(row, 2);

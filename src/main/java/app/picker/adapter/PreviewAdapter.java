@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback.IndexedCallback;
 import app.media.BitmapCache;
 import app.picker.res.LayoutRes;
-import app.lib.picker.IdRes;
+import palala.mobile.helper.R;
 
 import app.common.base.util.AppContext;
 import app.common.base.util.Logs;
@@ -41,9 +41,9 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewAdapter.PreviewV
 
         public PreviewViewHolder(View itemView) {
             super(itemView);
-            previewImage = itemView.findViewById(IdRes.ivPreviewImg);
-            durationText = itemView.findViewById(IdRes.tvDuration);
-            deleteButton = itemView.findViewById(IdRes.ivDelete);
+            previewImage = itemView.findViewById(R.id.ivPreviewImg);
+            durationText = itemView.findViewById(R.id.tvDuration);
+            deleteButton = itemView.findViewById(R.id.ivDelete);
         }
     }
 

@@ -16,7 +16,7 @@ import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.picker.res.LayoutRes;
-import app.lib.picker.ViewIds;
+import palala.mobile.helper.R;
 import app.media.BitmapCache;
 
 import app.common.base.util.AppContext;
@@ -59,10 +59,10 @@ public class PreviewAdapter2 extends RecyclerView.Adapter<PreviewAdapter2.ItemHo
 
         public ItemHolder(View itemView) {
             super(itemView);
-            photoView = itemView.findViewById(ViewIds.photoView);
-            playButton = itemView.findViewById(ViewIds.ivPlay);
-            pauseButton = itemView.findViewById(ViewIds.ivPause);
-            coverView = itemView.findViewById(ViewIds.videoCoverView);
+            photoView = itemView.findViewById(R.id.photoView);
+            playButton = itemView.findViewById(R.id.ivPlay);
+            pauseButton = itemView.findViewById(R.id.ivPause);
+            coverView = itemView.findViewById(R.id.videoCoverView);
 
         }
 

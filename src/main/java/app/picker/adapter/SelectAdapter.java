@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback.IndexedCallback;
 import app.media.SelectionCache;
 import app.picker.res.LayoutRes;
-import app.lib.picker.IdRes;
+import palala.mobile.helper.R;
 
 import app.common.base.util.AppContext;
 
@@ -38,12 +38,12 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.SelectView
 
         public SelectViewHolder(View itemView) {
             super(itemView);
-            CardView cardView = itemView.findViewById(IdRes.itemContainer);
-            previewImage = itemView.findViewById(IdRes.ivPreviewImg);
-            durationText = itemView.findViewById(IdRes.tvVideoDuration);
-            selectBgView = itemView.findViewById(IdRes.selectBgView);
-            selectNumText = itemView.findViewById(IdRes.tvSelectNum);
-            previewButton = itemView.findViewById(IdRes.ivPreviewBtn);
+            CardView cardView = itemView.findViewById(R.id.itemContainer);
+            previewImage = itemView.findViewById(R.id.ivPreviewImg);
+            durationText = itemView.findViewById(R.id.tvVideoDuration);
+            selectBgView = itemView.findViewById(R.id.selectBgView);
+            selectNumText = itemView.findViewById(R.id.tvSelectNum);
+            previewButton = itemView.findViewById(R.id.ivPreviewBtn);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.res.drawable.LayoutIds;
-import app.res.drawable.ViewIds;
+import palala.mobile.helper.R;
 import app.ad.AdHelper;
 import app.ad.AdProxy;
 
@@ -38,7 +38,7 @@ public class FrameSizedAdapter<T> extends BaseItemProvider<T> {
 
     @Override
     public void convert(BaseViewHolder holder, T item) {
-        FrameLayout frameLayout = holder.getView(ViewIds.fl_container);
+        FrameLayout frameLayout = holder.getView(R.id.fl_container);
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
         if (height != 0) layoutParams.height =
                 SizeUtils.dp2px(height);

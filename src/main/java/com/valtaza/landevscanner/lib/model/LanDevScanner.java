@@ -9,8 +9,7 @@ import androidx.annotation.Keep;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
 
-import lan.device.scan.core.LibraryRes;
-import lan.device.scan.core.LibraryStrings;
+import palala.mobile.helper.R;
 import lan.device.scan.core.task.MacVendorDb;
 import lan.device.scan.core.task.ScanTask;
 
@@ -292,7 +291,7 @@ public class LanDevScanner {
             if (!TextUtils.isEmpty(mac) && mac.length() >= 8) {
                 if (macVendorDb.properties == null) {
                     Properties properties = new Properties();
-                    InputStream stream = Utils.getApp().getResources().openRawResource(LibraryRes.manufacture);
+                    InputStream stream = Utils.getApp().getResources().openRawResource(R.raw.manufacture);
                     try {
                         properties.load(stream);
                         macVendorDb.properties = properties;
@@ -306,7 +305,7 @@ public class LanDevScanner {
                 manufacture = macVendorDb.properties.getProperty(prefix);
             }
             if (TextUtils.isEmpty(manufacture)) {
-                manufacture = Utils.getApp().getString(LibraryStrings.lds_unknown_factory);
+                manufacture = Utils.getApp().getString(R.string.lds_unknown_factory);
             }
             info.manufacture = manufacture;
         }

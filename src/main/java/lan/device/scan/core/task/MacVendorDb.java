@@ -3,7 +3,7 @@ package lan.device.scan.core.task;
 import java.util.Properties;
 
 /**
- * MAC prefix -> vendor table, loaded by LanDevScanner from LibraryRes.manufacture.
+ * MAC prefix -> vendor table, loaded by LanDevScanner from R.raw.manufacture.
  */
 public class MacVendorDb {
     public static MacVendorDb sInstance;
