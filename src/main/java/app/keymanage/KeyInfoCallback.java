@@ -14,12 +14,12 @@ public class KeyInfoCallback implements RxHelper.ApiResultListener {
     }
 
     @Override
-    public void onResult(boolean code, String msg, Object retObj) {
+    public void onResult(boolean success, String msg, Object retObj) {
         AppServerBaseApiRet<KmKeyInfo> ret = (AppServerBaseApiRet<KmKeyInfo>) retObj;
         if (callback != null) {
             // A missing response is reported as a failure with the original message.
             callback.onResult(
-                    ret == null ? false : code,
+                    ret == null ? false : success,
                     ret == null ? msg : ret.message,
                     ret == null ? null : ret.data);
         }

@@ -20,7 +20,7 @@ public class TermsStrings {
     public int titleSize = 16;
     public int warnColor = Color.RED;
 
-    public TermsStrings(String str) {
-        this.title = str;
+    public TermsStrings(String title) {
+        this.title = title;
     }
 }

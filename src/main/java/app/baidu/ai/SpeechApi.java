@@ -51,7 +51,6 @@ public class SpeechApi extends BaseApi {
                         BdAiSpeechRet data = (BdAiSpeechRet) result;
                         if (callback != null) {
                             if (!isSuccess) {
-                                isSuccess = false;
                                 data = null;
                             }
                             callback.onResult(isSuccess, msg, data);

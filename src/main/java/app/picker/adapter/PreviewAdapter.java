@@ -120,7 +120,6 @@ public class PreviewAdapter extends RecyclerView.Adapter<PreviewAdapter.PreviewV
         long seconds;
         long minutes;
         long hours;
-        long remainingMillis = duration % 1000;
 
         if (totalSeconds < 60) {
             seconds = totalSeconds;

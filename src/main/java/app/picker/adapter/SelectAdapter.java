@@ -50,7 +50,6 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.SelectView
     public SelectAdapter(Context context, List<SelectMediaEntity> mediaList) {
         this.context = context;
         this.mediaList = mediaList;
-        context.getContentResolver();
     }
 
     @Override
@@ -107,7 +106,6 @@ public class SelectAdapter extends RecyclerView.Adapter<SelectAdapter.SelectView
         long minutes;
         long hours;
         long seconds;
-        long remainingMillis = duration % 1000;
 
         if (totalSeconds < 60) {
             seconds = totalSeconds;

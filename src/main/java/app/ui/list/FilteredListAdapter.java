@@ -46,9 +46,9 @@ public class FilteredListAdapter<T> extends BaseProviderMultiAdapter<T> {
             getData().clear();
         }
         this.notifyDataSetChanged();
-        BaseLoadMoreModule listener = this instanceof LoadMoreModule ? getLoadMoreModule() : null;
-        if (listener != null) {
-            listener.checkDisableLoadMoreIfNotFullPage();
+        BaseLoadMoreModule loadMoreModule = this instanceof LoadMoreModule ? getLoadMoreModule() : null;
+        if (loadMoreModule != null) {
+            loadMoreModule.checkDisableLoadMoreIfNotFullPage();
         }
     }
 
